@@ -1,0 +1,31 @@
+package app.affirmations.ui;
+
+/**
+ * Every kind only hides the popup. The window, the content and sheetShown are reset by the settle
+ * and dismiss paths.
+ */
+public final class HideSheetAction implements H5.a_2 {
+    public final TextSheetPopup popup;
+    public final int kind;
+
+    public HideSheetAction(final TextSheetPopup popup, final int kind) {
+        this.kind = kind;
+        this.popup = popup;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind)
+        {
+            case 0:
+                this.popup.setVisible(false);
+                return u5.x_2.a;
+            case 1:
+                this.popup.setVisible(false);
+                return u5.x_2.a;
+            default:
+                this.popup.setVisible(false);
+                return u5.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.affirmations.ui;
+
+import g6.e_2;
+import g6.h_2;
+import i6.t_2;
+
+/**
+ * Two-mode callback.
+ *
+ * <p>Mode 0: passes a {@link TextSheetState} copy with {@code count} set as the fifth
+ * argument of {@link TextSheetState#copy} to the callback.
+ *
+ * <p>Mode 1: returns an array of {@code count} {@link e_2} values, each named after
+ * {@code name} and the matching entry of the {@link t_2}.
+ */
+public final class ItemLambda implements H5.a_2 {
+    public final int mode;
+    public final int count;
+    /**
+     * In mode 0 this holds the callback and data holds the style. In mode 1 they hold the key
+     * prefix and the t_2.
+     */
+    public final Object name;
+    public final Object data;
+
+    public ItemLambda(H5.c_2 inner, TextSheetState style, int particleMode) {
+        this.mode = 0;
+        this.name = inner;
+        this.data = style;
+        this.count = particleMode;
+    }
+
+    public ItemLambda(int particleMode, String name, t_2 subTypes) {
+        this.mode = 1;
+        this.count = particleMode;
+        this.name = name;
+        this.data = subTypes;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                final TextSheetState updated = TextSheetState.copy(
+                    (TextSheetState) data,
+                    0, null, 0, 0, count, 0, 0, 111);
+                ((H5.c_2) name).invoke(updated);
+                return u5.x_2.a;
+            default:
+                int len = count;
+                // count must be zero or more and no larger than the length of e, or creating or
+                // indexing the array throws. A count of 0 gives an empty array.
+                e_2[] listeners = new e_2[len];
+                for (int idx = 0; idx < len; idx++) {
+                    // For name "mode" and entry "fast" the key is "mode.fast".
+                    String keyName = (String) name + "." + ((t_2) data).e[idx];
+                    listeners[idx] = J5.a_2.k(keyName, h_2.e, new e_2[0]);
+                }
+                return listeners;
+        }
+    }
+}

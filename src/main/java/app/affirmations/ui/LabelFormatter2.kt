@@ -1,0 +1,84 @@
+package app.affirmations.ui
+
+import com.google.android.gms.internal.measurement.H0_2
+
+/** Label formatters and a small canvas drawing, selected by [t]. */
+class LabelFormatter2(val t: Int) : (Any?) -> Any? {
+    /**
+     * Each branch casts value to the type it expects, so a value of another type throws
+     * ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        when (t) {
+            0 -> { val quantity = value as String; return "Está gostando do ".plus(quantity).plus("?") }
+            1 -> { val quantity = value as String; return "Novidade: ".plus(quantity) }
+            2 -> { val quantity = value as String; return "Salvo em ".plus(quantity) }
+            3 -> { val quantity = value as String; return "Disponível no ".plus(quantity) }
+            4 -> { val quantity = value as String; return "Até ".plus(quantity).plus(" partículas") }
+            5 -> { val quantity = value as String; return "Baixar ".plus(quantity) }
+            6 -> { val quantity = value as String; return "Saved to ".plus(quantity) }
+            7 -> return H0_2.i(value as Int, "Трек ")
+            8 -> { val day = value as String; return "신작: ".plus(day) }
+            // For example, 5 gives "5 с".
+            9 -> { val t: Int = value as Int; return t.toString() + " \u0441" }
+            10 -> { val day = value as String; return "Нравится ".plus(day).plus("?") }
+            11 -> { val day = value as String; return "Новинка: ".plus(day) }
+            12 -> { val day = value as String; return "Сохранено: ".plus(day) }
+            13 -> { val day = value as String; return "Доступно в ".plus(day) }
+            14 -> { val day = value as String; return "До ".plus(day).plus(" частиц") }
+            15 -> { val day = value as String; return "Скачать ".plus(day) }
+            16 -> { val day = value as String; return "Available in ".plus(day) }
+            17 -> { val day = value as String; return "Up to ".plus(day).plus(" particles") }
+            18 -> { val day = value as String; return "Get ".plus(day) }
+            19 -> { val day = value as String; return "저장됨: ".plus(day) }
+            20 -> { val day = value as String; return day.plus("에서 쓸 수 있어요") }
+            21 -> { val day = value as String; return "파티클 최대 ".plus(day).plus("개") }
+            22 -> { val day = value as String; return "• ".plus(day) }
+            23 -> { return (value as LocalizedStrings).cosmosDescription }
+            24 -> { return (value as LocalizedStrings).mungDescription }
+            25 -> { return (value as LocalizedStrings).qaraDescription }
+            // This branch ignores value.
+            26 -> return true
+            27 -> {
+                val drawScope = value as f0.d_2
+                // All geometry scales with w and h. For w = 100 the stroke is 16 wide and the two
+                // lines sit at x 20 and 80.
+                val w = c0.f_2.d(drawScope.c())
+                val h = c0.f_2.b(drawScope.c())
+                val sw = w * 0.16f
+                val cx = w * 0.2f
+                // outlined body
+                val topLeft = I3.b_2.c(cx, sw / 2)
+                val bodySize = a.a_2.e(w * 0.6f, 0.6f * h)
+                val stroke = f0.g_2(sw)
+                val color = UiComponents.colorAccent
+                drawScope.v(color, topLeft, bodySize, stroke)
+                // two vertical lines
+                val lineTop = h * 0.3f
+                val lineStart = I3.b_2.c(cx, lineTop)
+                val lineBottom = h * 0.48f
+                f0.d_2.U(drawScope, color, lineStart, I3.b_2.c(cx, lineBottom), sw, 496)
+                // 0.8w equals cx plus the body width (0.2w + 0.6w), so both lines line up with the
+                // body's side edges.
+                val right = 0.8f * w
+                f0.d_2.U(drawScope, color, I3.b_2.c(right, lineTop), I3.b_2.c(right, lineBottom), sw, 496)
+                // rounded base
+                drawScope.g(
+                    color,
+                    I3.b_2.c(0.0f, 0.45f * h),
+                    a.a_2.e(w, h * 0.55f),
+                    v6.l_2.d(w * 0.15f, w * 0.15f),
+                    f0.f_2.b,
+                )
+                return Unit
+            }
+            28 -> {
+                // A null value, or an image of any other type, gives null.
+                val image = value as y5.g_2?
+                return if (image is T5.w_2) image else null
+            }
+        }
+        // Every handled branch returns earlier, so only a t outside 0..28 reaches this line.
+        return 1000L
+    }
+}

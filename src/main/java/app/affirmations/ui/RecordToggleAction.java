@@ -1,0 +1,61 @@
+package app.affirmations.ui;
+
+/**
+ * Every kind behaves the same way: the recording toggle runs, then next runs.
+ */
+public final class RecordToggleAction implements H5.a_2 {
+    public final s4.c_2 holder;
+    public final H5.a_2 next;
+    public final int kind;
+
+    // Start a recording, or stop the one in progress.
+    @Override
+    public final Object invoke() {
+        switch (this.kind)
+        {
+            case 0: {
+                // holder.c must hold a SettingsState, or the cast throws.
+                SettingsState state = (SettingsState) holder.c;
+                // Media is switched on only outside particle mode. In particle mode, mediaEnabled
+                // is left as it was.
+                if (state.particleModeEnabled == false)
+                {
+                    state.mediaEnabled = true;
+                }
+
+                state.host.nativeToggleRecording();
+                // next runs only after the toggle has been requested.
+                next.invoke();
+                return u5.x_2.a;
+            }
+            case 1: {
+                SettingsState state = (SettingsState) holder.c;
+                if (state.particleModeEnabled == false)
+                {
+                    state.mediaEnabled = true;
+                }
+                state.host.nativeToggleRecording();
+                next.invoke();
+                return u5.x_2.a;
+            }
+            default: {
+                SettingsState state = (SettingsState) holder.c;
+                if (state.particleModeEnabled == false)
+                {
+                    state.mediaEnabled = true;
+                }
+
+                state.host.nativeToggleRecording();
+                next.invoke();
+                return u5.x_2.a;
+            }
+        }
+    }
+
+    public RecordToggleAction(s4.c_2 holder, H5.a_2 next, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.next = next;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.affirmations.ui;
+
+/**
+ * Every kind sets the held value to 0; nothing differs by kind.
+ */
+public final class ResetAlphaAction implements H5.a_2 {
+    public final K.d0_2 alpha;
+    public final int kind;
+
+    public ResetAlphaAction(K.d0_2 alpha, int kind) {
+        this.alpha = alpha;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                this.alpha.h(0.0f);
+                return u5.x_2.a;
+            }
+            default: {
+                this.alpha.h(0.0f);
+                return u5.x_2.a;
+            }
+        }
+    }
+
+}

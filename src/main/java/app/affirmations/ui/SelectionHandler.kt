@@ -1,0 +1,50 @@
+package app.affirmations.ui
+
+import androidx.compose.runtime.MutableState
+import common.performHaptic
+import particles.ParticleActions
+
+/**
+ * Kinds 0, 2 and any other value all select a media index; only kind 1 updates the display
+ * settings.
+ */
+class SelectionHandler(
+    val actions: ParticleActions,
+    val state: MutableState<Any?>,
+    val haptic: i0.a_2,
+    val kind: Int,
+) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
+        when (kind) {
+            0 -> {
+                val index = p1 as Int
+                // For these kinds state must hold a MusicState, otherwise the cast throws.
+                state.value = (state.value as MusicState).withMedia(index)
+                performHaptic(haptic)
+                (actions.owner as SettingsState).host.setMedia(index)
+                return Unit
+            }
+            1 -> {
+                val next = p1 as ParticleSheetState
+                state.value = next
+                performHaptic(haptic)
+                (actions.owner as SettingsState).host.nativeSetDisplay(next.displayPrimary, next.displaySecondary)
+                return Unit
+            }
+            2 -> {
+                val index = p1 as Int
+                state.value = (state.value as MusicState).withMedia(index)
+                performHaptic(haptic)
+                (actions.owner as SettingsState).host.setMedia(index)
+                return Unit
+            }
+            else -> {
+                val index = p1 as Int
+                state.value = (state.value as MusicState).withMedia(index)
+                performHaptic(haptic)
+                (actions.owner as SettingsState).host.setMedia(index)
+                return Unit
+            }
+        }
+    }
+}

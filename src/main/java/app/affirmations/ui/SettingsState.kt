@@ -1,0 +1,85 @@
+package app.affirmations.ui
+
+import actions.TextActions
+import android.content.Context
+import android.content.SharedPreferences
+import com.jaltevo.tripleafree.MainActivity
+import kotlin.jvm.internal.Ref
+import localization.fromContext
+import particles.ParticleActions
+import prefs.readTextSheetState
+import storage.ValueSaver
+
+class SettingsState(
+    val activity: MainActivity,
+    val host: MainActivity,
+) {
+    /**
+     * The popup's compact flag depends only on whether host.compactColumns is non-null.
+     */
+    val pager = TextSheetPopup(activity, SettingsCallbacks(this, 0), host.compactColumns != null)
+
+    var sheetOpen = false
+    var particleModeEnabled = false
+    var mediaEnabled = false
+    var selectedIndex = 0
+    val prefsHelper = ValueSaver(activity)
+
+    /**
+     * Evaluated on first access; buildContent reads it several times but computes it once.
+     */
+    val themeItems = lazy(SettingsCallbacks(this, 1))
+
+    val mediaItems = lazy(SettingsCallbacks(this, 2))
+
+    val onSelect = TextActions(this, 11)
+
+    val particleActions = ParticleActions(this, 9)
+
+    /**
+     * Every call opens the same private "preference" file, so reads and writes here share one
+     * store.
+     */
+    fun preferences(): SharedPreferences = activity.getSharedPreferences("preference", Context.MODE_PRIVATE)
+
+    @Suppress("UNCHECKED_CAST")
+    fun buildContent(width: Int, particleState: ParticleSheetState, height: Int): S.c_2 {
+        val textState = Ref.ObjectRef<TextSheetState>()
+        val preferences = preferences()
+        val themeNames = (themeItems.value as List<ThemeItem>).map { it.name }
+        textState.element = readTextSheetState(preferences, themeNames, host.offersTextEffects)
+        // With no theme items there is nothing to pick from, so textSource is forced to 1.
+        if ((themeItems.value as List<ThemeItem>).isEmpty()) {
+            textState.element = textState.element.copy(textSource = 1)
+        }
+        // Free themes that are also among the known theme items, or null when there are none.
+        val freeThemeIds = host.freeThemes
+            ?.filterTo(ArrayList<String>()) { id -> (themeItems.value as List<ThemeItem>).any { it.name == id } }
+            ?.takeIf { it.isNotEmpty() }
+        // Free themes force textSource 0 and keep only saved themes that are free. With free [a,
+        // b]: saved {b, c} becomes {b}, and saved {c} becomes {a}.
+        if (freeThemeIds != null) {
+            val savedThemes = textState.element.themes
+            val visible = freeThemeIds.toSet().intersect(savedThemes)
+            val normalized = textState.element.copy(
+                textSource = 0,
+                themes = visible.ifEmpty { setOf(freeThemeIds.first()) },
+            )
+            // Writes only when reconciling changed something, so an already valid state is never
+            // rewritten.
+            if (normalized != textState.element) {
+                textState.element = normalized
+                normalized.save(preferences())
+            }
+        }
+
+        val music = host.currentMusic()
+        val links = host.sheetLinks(height)
+        val strings = LocalizedStrings.fromContext(activity)
+        return S.c_2(
+            1169813315,
+            true,
+            PanelContent(strings, width, particleState, this, music, links, textState, freeThemeIds),
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package app.affirmations.ui;
+
+import android.widget.PopupWindow;
+
+/**
+ * A two-argument suspend lambda. invoke builds a fresh instance on every call, so runs never share
+ * state.
+ */
+public final class SheetCoroutine extends A5.j implements H5.e_2 {
+    public final v.E_2 list;
+    public final TextSheetPopup popup;
+    public final K.a0_2 visible;
+
+    public SheetCoroutine(final v.E_2 list, final TextSheetPopup popup, final K.a0_2 visible, final y5.d_2 completion) {
+        super(2, completion);
+        this.list = list;
+        this.popup = popup;
+        this.visible = visible;
+    }
+
+    @Override
+    public final y5.d_2 create(final Object value, final y5.d_2 completion) {
+        return new SheetCoroutine(this.list, this.popup, this.visible, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completionArg) {
+        final SheetCoroutine coroutine = (SheetCoroutine)this.create((T5.A_2)scope, (y5.d_2)completionArg);
+        final u5.x_2 unit = u5.x_2.a;
+        // invokeSuspend always returns Unit here, so its result is not checked.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Once the sheet has been shown and its transition has settled hidden, the popup stops taking touches.
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
+        a.a_2.E(result);
+        final v.E_2 list = this.list;
+        final K.h0_2 current = list.b;
+        final boolean shown = (Boolean)current.getValue();
+        final K.a0_2 visible = this.visible;
+        // visible latches true the first time current reads true and is not cleared here. The hide
+        // path below therefore runs only after the sheet has been shown once.
+        if (shown) {
+            visible.setValue(Boolean.TRUE);
+        }
+        if ((Boolean)visible.getValue() && list.a() && !(Boolean)current.getValue() && !(Boolean)list.c.getValue()) {
+            final TextSheetPopup popup = this.popup;
+            // The window stays attached but drops its content and stops taking touches.
+            // SheetOpener restores touches when it opens the sheet again.
+            popup.anchorState.setValue(null);
+            final PopupWindow window = popup.popupWindow;
+            if (window != null) {
+                window.setTouchable(false);
+                window.update();
+            }
+            // Same guard as on dismissal: scene runs once for each shown sheet.
+            if (popup.sheetShown) {
+                popup.sheetShown = false;
+                popup.scene.invoke();
+            }
+        }
+        return u5.x_2.a;
+    }
+}

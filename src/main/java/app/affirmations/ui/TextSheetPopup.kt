@@ -1,0 +1,349 @@
+package app.affirmations.ui
+
+import android.content.res.Configuration
+import android.view.View
+import android.view.WindowManager
+import android.widget.FrameLayout
+import android.widget.PopupWindow
+import androidx.compose.foundation.layout.FillElement
+import app.dispatch.SheetContentRestart
+import app.lambdas.SlideOffset
+import com.google.android.gms.internal.measurement.H0_2
+import com.jaltevo.tripleafree.MainActivity
+
+/**
+ * Hosts the text sheet in a full-screen, non-focusable and non-touchable
+ * PopupWindow above the activity's window.
+ */
+class TextSheetPopup(
+    val activity: MainActivity,
+    val scene: HomeActions,
+    val showOnLandscape: Boolean,
+) {
+    var popupWindow: PopupWindow? = null
+    var layout: FrameLayout? = null
+    var sheetShown = false
+    var sheetDismissed = false
+    /**
+     * Starts false, so the sheet stays hidden until setVisible(true).
+     */
+    val visibleState: K.h0_2 = K.d_2.E(false, K.V_2.g)
+    val anchorState: K.h0_2 = K.d_2.E(null, K.V_2.g)
+
+    /** Animated sheet layout; [content] receives an action that hides the sheet. */
+    fun Content(
+        content: (() -> Unit, K.o_2, Int) -> Unit,
+        composer: K.o_2,
+        i: Int,
+    ) {
+        val sheet = this
+        composer.Q(-559223314)
+        // The body can be skipped only when the masked flags equal 18. For i = 0 with composer.h
+        // false for both arguments, (0 or 2 or 16) and 0x13 = 18.
+        val p = (i or (if (composer.h(content)) 4 else 2) or (if (composer.h(sheet)) 32 else 16) and 0x13) == 18
+        if (p && composer.x()) {
+            composer.K()
+        } else {
+            composer.P(1008916934)
+            var remembered = composer.G()
+            var transitionState: v.E_2
+            // transitionState is created once with false and then reused, so animation progress
+            // survives recomposition.
+            if (remembered == K.l_2.a) {
+                transitionState = v.E_2(false)
+                composer.X(transitionState)
+            } else {
+                transitionState = remembered as v.E_2
+            }
+            composer.p(false)
+            val visible = visibleState.getValue() as Boolean
+            // This runs on every composition, so the value written always follows visibleState.
+            transitionState.c.setValue(visible)
+            composer.P(1008920446)
+            var rememberedFlag = composer.G()
+            if (rememberedFlag == K.l_2.a) {
+                rememberedFlag = K.d_2.E(false, K.V_2.g)
+                composer.X(rememberedFlag)
+            }
+            composer.p(false)
+            val mutableState = rememberedFlag as K.a0_2
+            val currentState = transitionState.b.getValue()
+            val idle = transitionState.a()
+            composer.P(1008923931)
+            val changed = composer.h(transitionState) or composer.h(sheet)
+            var effect = composer.G()
+            // A new SheetCoroutine is made only when transitionState or sheet changes. Otherwise
+            // the stored one is reused.
+            if (changed || effect == K.l_2.a) {
+                effect = SheetCoroutine(transitionState, sheet, mutableState, null)
+                composer.X(effect)
+            }
+            composer.p(false)
+            K.d_2.e(
+                currentState,
+                idle,
+                effect as (Any?, Any?) -> Any?,
+                composer,
+            )
+            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
+            val measurePolicy = z.l_2.e(W.a_2.b)
+            val compoundKey = composer.O
+            val localMap = composer.m()
+            val modifier = W.m_2.b(composer, fillModifier)
+            val nodeFactory = s0.f_2.b
+            composer.R()
+            if (composer.N) {
+                composer.l(nodeFactory)
+            } else {
+                composer.a0()
+            }
+            K.d_2.K(s0.f_2.f, composer, measurePolicy)
+            K.d_2.K(s0.f_2.e, composer, localMap)
+            val setCompoundKey = s0.f_2.g
+            if (composer.N || !(composer.G() == compoundKey)) {
+                H0_2.u(compoundKey, composer, compoundKey, setCompoundKey)
+            }
+            K.d_2.K(s0.f_2.d, composer, modifier)
+            val boxScope = androidx.compose.foundation.layout.a_2.a
+            composer.P(-208997453)
+            // This block and the one below share transitionState, so the PopupContent layer and
+            // the sheet content appear and disappear together.
+            androidx.compose.animation.a_2.b(
+                transitionState,
+                null,
+                u.p_2.a(v.b_2.i(120, null, 6), 2),
+                u.p_2.b(v.b_2.i(160, null, 6), 2),
+                null,
+                S.h_2.b(
+                    -368781744,
+                    PopupContent(sheet),
+                    composer,
+                ),
+                composer,
+                200064, 18,
+            )
+            val configuration = composer.k(t0.P_2.a) as Configuration
+            // True only when the width is strictly greater than the height. A square screen counts
+            // as not wider.
+            val equal = configuration.screenWidthDp > configuration.screenHeightDp
+            composer.P(1517305869)
+            // The slide animation is used unless the screen is wider than tall and showOnLandscape
+            // is set.
+            if (!equal || !showOnLandscape) {
+                // Every P must be matched by exactly one p. Here the 1517305869 group closes at
+                // once and the -208997453 group closes after the sheet block. The other branch
+                // closes both at its end.
+                composer.p(false)
+                val alignedModifier = boxScope.a(if (equal) W.a_2.g else W.a_2.i)
+                val slideEnter: u.u_2
+                // Both orientations use SlideOffset(3). They differ only in the second argument to
+                // U.b_2: 1 or 2 on enter, 3 or 4 on exit.
+                if (equal) {
+                    composer.P(1517328166)
+                    val spec = v.b_2.i(150, null, 6)
+                    composer.P(1517329313)
+                    var offset = composer.G()
+                    if (offset == K.l_2.a) {
+                        offset = SlideOffset(3)
+                        composer.X(offset)
+                    }
+                    composer.p(false)
+                    val slide = U.b_2(offset as (Any?) -> Any?, 1)
+                    slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
+                } else {
+                    composer.P(1517329732)
+                    val spec = v.b_2.i(150, null, 6)
+                    composer.P(1517330817)
+                    var offset = composer.G()
+                    if (offset == K.l_2.a) {
+                        offset = SlideOffset(3)
+                        composer.X(offset)
+                    }
+                    composer.p(false)
+                    val slide = U.b_2(offset as (Any?) -> Any?, 2)
+                    slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
+                }
+                composer.p(false)
+                val enter = slideEnter.a(u.p_2.a(v.b_2.i(120, null, 6), 2))
+                val slideExit: u.v_2
+                if (equal) {
+                    composer.P(1517333858)
+                    val spec = v.b_2.i(180, null, 6)
+                    composer.P(1517334881)
+                    var offset = composer.G()
+                    if (offset == K.l_2.a) {
+                        offset = SlideOffset(3)
+                        composer.X(offset)
+                    }
+                    composer.p(false)
+                    val slide = U.b_2(offset as (Any?) -> Any?, 3)
+                    slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
+                } else {
+                    composer.P(1517335296)
+                    val spec = v.b_2.i(180, null, 6)
+                    composer.P(1517336257)
+                    var offset = composer.G()
+                    if (offset == K.l_2.a) {
+                        offset = SlideOffset(3)
+                        composer.X(offset)
+                    }
+                    composer.p(false)
+                    val slide = U.b_2(offset as (Any?) -> Any?, 4)
+                    slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
+                }
+                composer.p(false)
+                androidx.compose.animation.a_2.b(
+                    transitionState,
+                    alignedModifier,
+                    enter,
+                    slideExit.a(u.p_2.b(v.b_2.i(160, null, 6), 2)),
+                    null,
+                    S.h_2.b(
+                        58730233,
+                        AnimatedVisibilityContent2(1, content, sheet),
+                        composer,
+                    ),
+                    composer,
+                    196608, 16,
+                )
+                composer.p(false)
+            } else {
+                val alignedModifier = boxScope.a(W.a_2.f)
+                val fadeIn = u.p_2.a(v.b_2.i(120, null, 6), 2)
+                val origin =
+                    d0.P_2.b
+                val extraEnter = u.u_2(
+                    u.D_2(
+                        null, null, null,
+                        u.A_2(
+                            origin,
+                            v.b_2.i(
+                                150,
+                                null,
+                                6,
+                            ),
+                        ),
+                        null, 55,
+                    ),
+                )
+                val fadeOut =
+                    u.p_2.b(v.b_2.i(160, null, 6), 2)
+                val extraExit =
+                    u.v_2(
+                        u.D_2(
+                            null, null, null,
+                            u.A_2(
+                                origin,
+                                v.b_2.i(
+                                    160,
+                                    null,
+                                    6,
+                                ),
+                            ),
+                            null, 55,
+                        ),
+                    )
+                androidx.compose.animation.a_2.b(
+                    transitionState,
+                    alignedModifier,
+                    fadeIn.a(extraEnter),
+                    fadeOut.a(extraExit),
+                    null,
+                    S.h_2.b(
+                        -1505469611,
+                        AnimatedVisibilityContent2(0, content, sheet),
+                        composer,
+                    ),
+                    composer,
+                    200064, 16,
+                )
+                composer.p(false)
+                composer.p(false)
+            }
+            composer.p(true)
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = SheetContentRestart(i, content, sheet)
+        }
+    }
+    /**
+     * Creates and shows the overlay popup that hosts the sheet's composition.
+     * The popup is returned even when showing it failed. */
+    fun showPopup(): PopupWindow {
+        // The popup's views get their own lifecycle owner, moved to RESUMED before the popup is
+        // shown.
+        val layoutRef = LifecycleOwnerImpl()
+        val savedStateRegistryController =
+            layoutRef.savedStateController
+        savedStateRegistryController.a()
+        savedStateRegistryController.b(null)
+        val resumed =
+            androidx.lifecycle.o_2.RESUMED
+        layoutRef.lifecycleRegistry.e(resumed)
+        val page = activity
+        val frameLayout = FrameLayout(page)
+        val popup =
+            PopupWindow(frameLayout, -1, -1)
+        // With focus and touch turned off, key focus stays with the activity and touches pass
+        // through to the window beneath.
+        popup.isFocusable = false
+        popup.isTouchable = false
+        // Without clipping, the full-size popup may extend past the screen bounds.
+        popup.setClippingEnabled(false)
+        popup.setBackgroundDrawable(null)
+        popup.setOnDismissListener(
+            PopupDismissListener(
+                layoutRef,
+                this,
+                popup,
+                0,
+            ),
+        )
+        popupWindow = popup
+        layout = frameLayout
+        try {
+            // A BadTokenException is thrown when the decor view's window token cannot host a
+            // popup. In that case the lifecycle is destroyed and both fields are cleared, but the
+            // unshown popup is still returned. Check popupWindow rather than the return value.
+            popup.showAtLocation(page.window.decorView, 8388659, 0, 0)
+        } catch (_: WindowManager.BadTokenException) {
+            layoutRef.destroy()
+            popupWindow = null
+            layout = null
+            return popup
+        }
+        // This must run after showAtLocation. Only then does frameLayout.rootView return the
+        // popup's root view instead of frameLayout itself.
+        val listOf = listOf(
+            frameLayout,
+            frameLayout.rootView,
+        )
+        val iterator = listOf.iterator()
+        while (iterator.hasNext()) {
+            val view = iterator.next() as View
+            androidx.lifecycle.O_2.h(view, layoutRef)
+            I3.b_2.z(view, layoutRef)
+            androidx.lifecycle.O_2.i(view, layoutRef)
+        }
+        val composeView =
+            t0.c0_2(page)
+        composeView.setViewCompositionStrategy(
+            t0.m0_2.c,
+        )
+        composeView.setContent(S.c_2(2092262313, true, SheetRootContent(this)))
+        frameLayout.addView(composeView, FrameLayout.LayoutParams(-1, -1))
+        composeView.viewTreeObserver.addOnDrawListener(
+            SheetDrawListener(
+                composeView,
+                this,
+                popup,
+            ),
+        )
+        return popup
+    }
+    /** Sets the visibility target that [Content] animates towards. */
+    fun setVisible(visible: Boolean) {
+        visibleState.value = visible
+    }
+}

@@ -1,0 +1,43 @@
+package app.affirmations.ui
+
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.font.FontFamily
+
+/**
+ * Lays out one TextButton per theme inside a FlowRow. Selected and starred are looked up by theme
+ * id, so themes that share an id show the same state.
+ */
+class ThemeFlowRowContent(
+    val themes: List<AffirmationTheme>,
+    val selectedIds: Set<String>,
+    val fontFamily: FontFamily,
+    val favoriteIds: Set<String>,
+    val onThemeClick: (String) -> Unit,
+) : (FlowRowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: FlowRowScope, composer: Composer, changedFlags: Int) {
+        // The row is skipped only when the composer is skipping and the change bits report nothing
+        // new.
+        if (((changedFlags and 0b0001_0001) xor 0b0001_0000) != 0 || !composer.skipping) {
+            for (theme in themes) {
+                val name = theme.name
+                val id = theme.id
+                val selected = id in selectedIds
+                val starred = id in favoriteIds
+                composer.startReplaceGroup(111191327)
+                val invalid = composer.changed(onThemeClick) or composer.changed(theme)
+                var onClick = composer.rememberedValue()
+                // The click lambda is rebuilt whenever the callback or the theme changes, so it
+                // never sends an old theme's id.
+                if (invalid || onClick === Composer.Empty) {
+                    onClick = { onThemeClick(theme.id) }
+                    composer.updateRememberedValue(onClick)
+                }
+                composer.endReplaceGroup()
+                TextButton(name, selected, fontFamily, starred, onClick as () -> Unit, composer, 0, 0)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

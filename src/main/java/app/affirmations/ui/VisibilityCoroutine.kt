@@ -1,0 +1,24 @@
+package app.affirmations.ui
+
+import gestures.DragOffsetHandler
+
+/** Pointer-input block whose drag handling runs horizontally or vertically depending on [horizontal]. */
+fun visibilityDragGestures(
+    horizontal: Boolean,
+    dragRange: Float,
+    onSettle: () -> Unit,
+    offset: K.d0_2,
+): suspend m0.y_2.() -> Unit = {
+    val dragHandler = DragOffsetHandler(dragRange, onSettle, offset)
+    if (horizontal) {
+        // Index 0 and 1 pick the horizontal or vertical axis for cancel and end. Both branches
+        // share the same dragHandler, so dragRange and onSettle apply either way.
+        val cancel = DragCancelAction(offset, 0)
+        val end = DragEndAction(offset, 0)
+        k3.a_2.F(this, x.z_2(end, dragHandler, cancel, null))
+    } else {
+        val cancel = DragCancelAction(offset, 1)
+        val end = DragEndAction(offset, 1)
+        k3.a_2.F(this, x.A_2(x.e_2.h, end, dragHandler, cancel, null))
+    }
+}
