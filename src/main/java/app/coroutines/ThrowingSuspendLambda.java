@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import coroutinebase.CoroutineContinuation;
-import suspension.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import app.util.CommonUtilsKt;
 
-public final class ThrowingSuspendLambda extends SuspendBlock {
+public final class ThrowingSuspendLambda extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result, otherwise hands the value back unchanged
@@ -13,10 +13,10 @@ public final class ThrowingSuspendLambda extends SuspendBlock {
     }
 
     /**
-     * The continuation goes unchanged to SuspendBlock; this variant takes no coroutine context of
+     * The continuation goes unchanged to RestrictedContinuationImpl; this variant takes no coroutine context of
      * its own.
      */
-    public ThrowingSuspendLambda(CoroutineContinuation continuation) {
+    public ThrowingSuspendLambda(Continuation continuation) {
         super(continuation);
     }
 }

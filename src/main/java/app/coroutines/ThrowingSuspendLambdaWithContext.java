@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import coroutinebase.CoroutineContext;
-import coroutinebase.CoroutineContinuation;
-import suspension.ContinuationIntercept;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.CommonUtilsKt;
 
-public final class ThrowingSuspendLambdaWithContext extends ContinuationIntercept {
+public final class ThrowingSuspendLambdaWithContext extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result, otherwise hands the value back unchanged
@@ -14,10 +14,10 @@ public final class ThrowingSuspendLambdaWithContext extends ContinuationIntercep
     }
 
     /**
-     * Continuation and context go unchanged to ContinuationIntercept in that order; invokeSuspend
+     * Continuation and context go unchanged to ContinuationImpl in that order; invokeSuspend
      * itself never reads the context.
      */
-    public ThrowingSuspendLambdaWithContext(CoroutineContinuation continuation, CoroutineContext context) {
+    public ThrowingSuspendLambdaWithContext(Continuation continuation, CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -7,15 +7,15 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import arrays.ArrayUtils
 import com.jaltevo.tripleafree.MainActivity
-import composable.ComposableBlock
+import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import composehost.CompositionStrategies
-import composehost.HostView
-import engine.DismissHandler
-import engine.Engine
-import engine.EngineAction
+import androidx.compose.ui.platform.ComposeView as HostView
+import app.affirmations.ui.PopupDismissListener as DismissHandler
+import app.affirmations.ui.SettingsState as Engine
+import app.affirmations.ui.HomeActions as EngineAction
 import engine.FontBannerContent
-import engine.PopupOwner
-import fonts.FontChoice
+import app.affirmations.ui.LifecycleOwnerImpl as PopupOwner
+import androidx.compose.ui.text.font.FontFamily as FontChoice
 import io.appmetrica.analytics.impl.wc
 import viewtree.ViewTreeUtils
 import yads.em

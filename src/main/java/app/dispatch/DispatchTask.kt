@@ -33,7 +33,7 @@ import java.util.logging.Logger
 import org.json.JSONObject
 
 import app.affirmations.ui.SheetDrawListener
-import app.affirmations.ui.SheetPopupController
+import app.affirmations.ui.TextSheetPopup as SheetPopupController
 
 import yads.ca
 import yads.hc4
@@ -136,9 +136,9 @@ class DispatchTask : Runnable {
                 // Identity check: the controller is closed only if it still holds this exact popup
                 // and is showing. A task queued for a popup that has since been replaced leaves
                 // the newer one open.
-                if (controller.popupWindow === argument as PopupWindow? && controller.isShowing) {
-                    controller.isShowing = false
-                    controller.updateShowing(false)
+                if (controller.popupWindow === argument as PopupWindow? && controller.sheetDismissed) {
+                    controller.sheetDismissed = false
+                    controller.setVisible(false)
                     controller.anchorState.value = null
                 }
             }

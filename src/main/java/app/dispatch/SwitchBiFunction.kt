@@ -11,7 +11,7 @@ import app.affirmations.ui.PlayerComponents
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.ThreadContextElement
-import kotlinx.coroutines.internal.ThreadState
+import coroutinestate.ThreadState
 
 import yads.c82
 import yads.e20

@@ -1,8 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("CommonUtilsKt")
 
 package app.util
 
-import actions.TextActions
+import app.affirmations.actions.TextActions
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
@@ -86,24 +87,24 @@ import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import particles.ParticleActions
 import ui.AccentTextColor
-import ui.LandscapeLinksSheet
-import ui.LinkButton
-import ui.LinkItem
+import app.affirmations.ui.PlayerScreens.showSheet as LandscapeLinksSheet
+import app.affirmations.ui.PlayerScreens.labelItem as LinkButton
+import app.affirmations.ui.SheetLink as LinkItem
 import ui.LinksSheetBackground
-import ui.LinksSheetContent
-import ui.LocalStrings
+import app.affirmations.ui.PlayerScreens.sectionsList as LinksSheetContent
+import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
 import ui.MusicPicker
-import ui.MusicSettings
-import ui.ParticleModes
-import ui.ParticleSettings
+import app.affirmations.ui.MusicState as MusicSettings
+import app.affirmations.ui.ThemeCatalog as ParticleModes
+import app.affirmations.ui.ParticleSheetState as ParticleSettings
 import ui.ParticleTab
-import ui.ParticleToggleRow
-import ui.SettingsSection
+import app.affirmations.ui.PlayerScreens.statusRow as ParticleToggleRow
+import app.affirmations.ui.SectionHeader as SettingsSection
 import ui.SheetBackground
 import ui.SheetBorder
 import ui.TabRowBackground
-import ui.TextSettings
-import ui.TextSettingsTab
+import app.affirmations.ui.TextSheetState as TextSettings
+import app.affirmations.ui.MainScreen as TextSettingsTab
 
 fun logWarning(s: String) {
     // Logs only when this tag allows WARN.
@@ -241,7 +242,7 @@ fun SettingsSheet(
     // ignored while the sheet stays in composition.
     var selectedTab by remember { mutableIntStateOf(if (showTabs) initialTab else 0) }
     val linkSelectionState = remember { mutableStateOf(linkSelections) }
-    val textState = remember { mutableStateOf(initialText.snapshot()) }
+    val textState = remember { mutableStateOf(initialText) }
     val particleState = remember { mutableStateOf(initialParticles) }
     val musicState = remember { mutableStateOf(initialMusic) }
     val haptics = LocalHapticFeedback.current
@@ -356,8 +357,8 @@ fun SettingsSheet(
                 )
                 if (showParticleControls) {
                     ParticleToggleRow(
-                        particleState.value.isActive, uiFont,
-                        onClick = remember(particleActions, close) {
+                        particleState.value.recording, uiFont,
+                        onRecord = remember(particleActions, close) {
                             {
                                 particleActions.toggle()
                                 close()
@@ -365,7 +366,7 @@ fun SettingsSheet(
                         }
                     )
                 }
-                SettingsSection(LocalStrings.current.musicTitle, uiFont) {
+                SettingsSection(LocalStrings.current.music, uiFont) {
                     MusicPicker(musicState.value, uiFont) { music ->
                         haptics.performHaptic()
                         musicState.value = music
@@ -375,7 +376,7 @@ fun SettingsSheet(
                 if (links.isNotEmpty()) {
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         for (link in links) {
-                            LinkButton(link.title, link.icon, link.url, uiFont, Modifier.weight(1f))
+                            LinkButton(link, uiFont, Modifier.weight(1f))
                         }
                     }
                 }
@@ -399,7 +400,7 @@ fun SettingsSheet(
                     },
                     remember(particleActions, close) {
                         {
-                            particleActions.reset()
+                            particleActions.toggle()
                             close()
                         }
                     },
@@ -428,7 +429,7 @@ fun LinksPanel(
     LinksSheetContent(
         linkOptions!!, extraLinks, linkSelectionState.value, uiFont,
         remember(haptics, onLinkToggle) { { _: Any?, _: Any?, _: Any? -> } },
-        showParticleControls, particleState.value.isActive,
+        showParticleControls, particleState.value.recording,
         remember(particleActions, close) {
             {
                 particleActions.toggle()
@@ -588,13 +589,14 @@ fun Modifier.applyGraphicsLayer(shape: Shape): Modifier {
 fun <R, T> (suspend R.() -> T).createCoroutine(receiver: R, completion: Continuation<T>): Continuation<Unit> =
     createCoroutineUnintercepted(receiver, completion)
 
+@Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
 fun wrapFailure(exception: Throwable): Result.Failure = Result.Failure(exception)
 
 fun Context.getDataStoreFile(fileName: String): File =
     File(applicationContext.filesDir, "datastore/$fileName")
 
 fun <E : Enum<E>> enumEntries(entries: Array<E>): EnumEntries<E> {
-    return EnumEntriesList(entries)
+    return kotlin.enums.enumEntries(entries)
 }
 
 fun formatDuration(duration: Long): String {

@@ -1,6 +1,7 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
+import app.affirmations.ui.ComposeBridge.MainContent
 import kotlin.jvm.internal.Ref
 
 /**
@@ -26,8 +27,8 @@ class AffirmationListContent(
             // The ref is read at composition time, so a later write to it shows only after the
             // next recomposition.
             val textState = textStateRef.element
-            val themes = owner.themes.value
-            val fontFamily = owner.fontFamily.value
+            val themes = owner.themeItems.value
+            val fontFamily = owner.mediaItems.value
             composer.startReplaceGroup(-259330060)
             // Each of the three callbacks is rebuilt only when owner is a new instance.
             val tabChanged = composer.changedInstance(owner)
@@ -69,8 +70,8 @@ class AffirmationListContent(
                 textState,
                 themes,
                 fontFamily,
-                owner.panelState,
-                owner.sheetState,
+                owner.particleActions,
+                owner.onSelect,
                 onParticleTabOpened as () -> Unit,
                 onSelectMode as (Int) -> Unit,
                 onClose,

@@ -2,6 +2,7 @@ package app.affirmations.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
+import app.affirmations.ui.HideSheetAction as TextSheetPopupAction
 
 class AnimatedVisibilityContent(
     val popup: TextSheetPopup,

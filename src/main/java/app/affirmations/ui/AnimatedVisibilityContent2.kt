@@ -1,5 +1,6 @@
 package app.affirmations.ui
 
+import K.*
 import androidx.compose.animation.AnimatedVisibilityScope
 
 /** AnimatedVisibility content of [TextSheetPopup.Content]: passes [content] a remembered action that hides the sheet. */

@@ -26,14 +26,14 @@ public final class BooleanStyleUpdater implements H5.c_2 {
                 boolean randomValue = ((Boolean) p0).booleanValue();
                 // The callback takes only the copy, with no trigger argument as in StyleUpdater.
                 // The constants 223 and 191 belong to their own cases.
-                ParticleSheetState updated = ParticleSheetState.copy(style, 0, 0, 0, 0.0f, randomValue, false, 223);
+                ParticleSheetState updated = ParticleSheetState.copy$default(style, 0, 0, 0, 0.0f, randomValue, false, 223);
 
                 inner.invoke(updated);
                 return u5.x_2.a;
 
             default:
                 boolean soundReactive = ((Boolean) p0).booleanValue();
-                ParticleSheetState updated2 = ParticleSheetState.copy(style, 0, 0, 0, 0.0f, false, soundReactive, 191);
+                ParticleSheetState updated2 = ParticleSheetState.copy$default(style, 0, 0, 0, 0.0f, false, soundReactive, 191);
 
                 inner.invoke(updated2);
                 return u5.x_2.a;

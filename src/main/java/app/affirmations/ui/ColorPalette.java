@@ -2,7 +2,7 @@ package app.affirmations.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder of an index, a brush function and its colours, kept as given.

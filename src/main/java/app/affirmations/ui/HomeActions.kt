@@ -27,7 +27,7 @@ class HomeActions(
             Unit
         }
         1 -> {
-            val context = owner.context
+            val context = owner.activity
             val assets = context.assets
             // Uses only the language code of the first locale, so fr-CA looks for the "fr" file.
             val locale = context.resources.configuration.locales[0].language
@@ -59,8 +59,8 @@ class HomeActions(
             }
         }
         2 -> FontFamily(
-            Font("Poppins-Regular.otf", owner.context.assets, FontWeight.Normal),
-            Font("Poppins-SemiBold.otf", owner.context.assets, FontWeight.SemiBold),
+            Font("Poppins-Regular.otf", owner.activity.assets, FontWeight.Normal),
+            Font("Poppins-SemiBold.otf", owner.activity.assets, FontWeight.SemiBold),
         )
         3 -> {
             owner.host.nativeToggleRecording()

@@ -1,6 +1,10 @@
 package app.affirmations.ui
 
 import com.google.android.gms.internal.measurement.H0_2
+import f0.U
+import f0.c
+import f0.g
+import f0.v
 
 /** Label formatters and a small canvas drawing, selected by [t]. */
 class LabelFormatter2(val t: Int) : (Any?) -> Any? {
@@ -51,7 +55,7 @@ class LabelFormatter2(val t: Int) : (Any?) -> Any? {
                 val topLeft = I3.b_2.c(cx, sw / 2)
                 val bodySize = a.a_2.e(w * 0.6f, 0.6f * h)
                 val stroke = f0.g_2(sw)
-                val color = UiComponents.colorAccent
+                val color = colorAccent
                 drawScope.v(color, topLeft, bodySize, stroke)
                 // two vertical lines
                 val lineTop = h * 0.3f

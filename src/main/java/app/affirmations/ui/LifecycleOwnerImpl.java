@@ -6,9 +6,9 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import savedstate.SavedStateRegistry;
-import savedstate.SavedStateRegistryController;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * One object acts as lifecycle, saved-state and ViewModelStore owner. The registry and the
@@ -16,7 +16,7 @@ import savedstate.SavedStateRegistryOwner;
  */
 public final class LifecycleOwnerImpl implements LifecycleOwner, SavedStateRegistryOwner, ViewModelStoreOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
+    public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -26,7 +26,7 @@ public final class LifecycleOwnerImpl implements LifecycleOwner, SavedStateRegis
 
     @Override
     public final SavedStateRegistry getSavedStateRegistry() {
-        return this.savedStateController.savedStateRegistry;
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class LifecycleOwnerImpl implements LifecycleOwner, SavedStateRegis
         LifecycleRegistry registry = this.lifecycleRegistry;
         // Acts only while the registry's state is not DESTROYED. The lifecycle is moved there
         // before the store is cleared.
-        if (registry.d != Lifecycle.State.DESTROYED) {
-            registry.e(Lifecycle.State.DESTROYED);
+        if (registry.getCurrentState() != Lifecycle.State.DESTROYED) {
+            registry.setCurrentState(Lifecycle.State.DESTROYED);
             this.viewModelStore.clear();
         }
     }

@@ -1,9 +1,10 @@
 package app.affirmations.ui;
 
+import android.content.Context;
 import app.dispatch.SwitchBiFunction;
 import app.ui.LabelIcon;
-import app.util.Function1;
-import app.util.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Translated UI labels, one instance per supported language.
 public final class LocalizedStrings {
@@ -140,6 +141,20 @@ public final class LocalizedStrings {
     this.screenRecordingDetail = screenRecordingDetail;
     this.allThemes = allThemes;
     this.allThemesDetail = allThemesDetail;
+  }
+
+  // The labels for the device's language; English where the language has no set of its own.
+  public static LocalizedStrings fromContext(Context context) {
+    switch (context.getResources().getConfiguration().getLocales().get(0).getLanguage()) {
+      case "ko": return korean;
+      case "ja": return japanese;
+      case "zh": return chinese;
+      case "es": return spanish;
+      case "fr": return french;
+      case "pt": return portuguese;
+      case "ru": return russian;
+      default: return english;
+    }
   }
 
   public static final LocalizedStrings english = new LocalizedStrings(

@@ -1,5 +1,6 @@
 package app.affirmations.ui
 
+import K.g
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import kotlin.math.roundToInt

@@ -1,6 +1,8 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
+import app.affirmations.ui.AffirmationListContent as PanelBody
+import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
 import kotlin.jvm.internal.Ref
 
 class PanelContent(

@@ -40,7 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.affirmations.ui.SheetStyles.LocalStrings
+import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import ui.MusicPicker
 
 object PlayerScreens {
     /**
@@ -66,7 +67,7 @@ object PlayerScreens {
                     .heightIn(max = (cfg.screenHeightDp - 20).dp)
                     .clip(shape)
                     .background(backgroundColor)
-                    .border(1.dp, UiComponents.colorBorder, shape)
+                    .border(1.dp, colorBorder, shape)
                     // Swallows taps so they don't reach what lies behind the sheet
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
@@ -104,7 +105,7 @@ object PlayerScreens {
                     .size(26.dp)
                     .clip(CircleShape)
                     .background(Color(0xCC141320))
-                    .border(1.dp, UiComponents.colorBorder, CircleShape),
+                    .border(1.dp, colorBorder, CircleShape),
                 contentAlignment = Alignment.Center,
             ) {
                 // Two diagonals across the 9dp square form the cross. The stroke is converted from
@@ -124,7 +125,7 @@ object PlayerScreens {
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
-                .background(UiComponents.colorPanel)
+                .background(colorPanel)
                 .padding(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) { content() }
@@ -136,17 +137,17 @@ object PlayerScreens {
         // giving a pill shape.
         val shape = RoundedCornerShape(50)
         val emphasized = p.emphasized
-        val borderColor = if (p.emphasized) UiComponents.colorSelected else UiComponents.colorDivider
+        val borderColor = if (p.emphasized) colorSelected else colorDivider
         Box(
             modifier = modifier
                 .heightIn(min = 34.dp)
                 .clip(shape)
                 .border(1.dp, borderColor, shape)
-                .clickable(role = Role.Button, onClick = p.onClick)
+                .clickable(role = Role.Button) { p.onClick() }
                 .padding(horizontal = 8.dp, vertical = 4.dp),
             contentAlignment = Alignment.Center,
         ) {
-            val color = if (emphasized) UiComponents.colorSelected else UiComponents.colorText
+            val color = if (emphasized) colorSelected else colorText
             Text(
                 text = p.label,
                 color = color,
@@ -161,22 +162,22 @@ object PlayerScreens {
     @Composable
     fun sectionsList(
         sections: List<*>,
-        groups: List<List<Int>>?,
-        values: Map<String, Any?>,
+        groups: List<Any>?,
+        values: Map<Any, Any>,
         font: FontFamily,
-        onChange: (String, Any?) -> Unit,
+        onChange: (Any?, Any?, Any?) -> Unit,
         isRecording: Boolean,
         isRecordingSecondary: Boolean,
         onRecord: () -> Unit,
         music: MusicState,
-        onMusic: (Int) -> Unit,
+        onMusic: (MusicState) -> Unit,
         links: List<SheetLink>,
     ) {
         // The footer is held as a lambda so both layouts share it. Each layout calls it once.
         val footer = @Composable {
             statusRow(isRecording, font, onRecord)
             if (isRecordingSecondary) {
-                trackPanel(music, font, onMusic)
+                MusicPicker(music, font, onMusic)
             }
             // Links render in list order, each at full width. An empty list adds nothing.
             links.forEach { link -> labelItem(link, font, Modifier.fillMaxWidth()) }
@@ -193,7 +194,7 @@ object PlayerScreens {
                         modifier = Modifier.weight(1f),
                         verticalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
-                        for (idx in group) {
+                        for (idx in group as List<Int>) {
                             sections[idx]
                             showSectionIcon(values, font, onChange)
                         }
@@ -214,13 +215,13 @@ object PlayerScreens {
     }
 
     @Composable
-    fun trackPanel(music: MusicState, font: FontFamily, onMusic: (Int) -> Unit) {
+    fun trackPanel(music: MusicState, font: FontFamily, onMusic: H5.c_2) {
         val s = LocalStrings.current
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
-                .background(UiComponents.colorPanel)
+                .background(colorPanel)
                 .padding(start = 12.dp, top = 6.dp, end = 4.dp, bottom = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -228,13 +229,13 @@ object PlayerScreens {
                 Modifier
                     .size(28.dp)
                     .clip(RoundedCornerShape(7.dp))
-                    .background(Brush.linearGradient(listOf(UiComponents.colorSelected, Color(0xFF3B2F6B))))
+                    .background(Brush.linearGradient(listOf(colorSelected, Color(0xFF3B2F6B))))
             )
             Column(Modifier.weight(1f).padding(start = 8.dp)) {
                 // The track is zero-based but shown one-based, so track 0 is titled with 1.
                 Text(
-                    text = s.trackTitle(music.track + 1),
-                    color = UiComponents.colorPrimary,
+                    text = s.musicTitleFormat(music.track + 1) as String,
+                    color = colorAccent,
                     fontFamily = font,
                     fontWeight = FontWeight.Bold,
                     fontSize = 12.sp,
@@ -242,8 +243,8 @@ object PlayerScreens {
 
                 val visible = music.playing
                 Text(
-                    text = s.trackStatus(10, visible),
-                    color = UiComponents.colorMuted,
+                    text = s.trackFormat(10, visible) as String,
+                    color = colorMuted,
                     fontFamily = font,
                     fontSize = 10.sp,
                     maxLines = 1,
@@ -251,16 +252,17 @@ object PlayerScreens {
             }
             Spacer(Modifier.width(2.dp))
             val visible = music.playing
-            MediaControlButton(MediaControlKind.PREVIOUS, s.previousLabel, false, 34.dp) { onMusic(-1) }
+            MediaControlButton(MediaControlKind.PREVIOUS, s.previousTrack, false, 34.dp, ValueSelector(onMusic, 0))
             // The middle button toggles between pause and play based on music.playing, and always
             // sends 0. Previous sends -1 and next sends 1.
             MediaControlButton(
                 kind = if (visible) MediaControlKind.PAUSE else MediaControlKind.PLAY,
-                label = if (visible) s.pauseLabel else s.playLabel,
+                label = if (visible) s.pause else s.play,
                 enabled = true,
-                size = 34.dp
-            ) { onMusic(0) }
-            MediaControlButton(MediaControlKind.NEXT, s.nextLabel, false, 34.dp) { onMusic(1) }
+                size = 34.dp,
+                onClick = ValueSelector(onMusic, 1),
+            )
+            MediaControlButton(MediaControlKind.NEXT, s.nextTrack, false, 34.dp, ValueSelector(onMusic, 2))
         }
     }
 
@@ -274,7 +276,7 @@ object PlayerScreens {
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
-                .background(UiComponents.colorPanel)
+                .background(colorPanel)
                 .clickable(role = Role.Button, onClick = onRecord)
                 .padding(12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -283,7 +285,7 @@ object PlayerScreens {
                 Modifier
                     .size(22.dp)
                     .clip(CircleShape)
-                    .border(1.5.dp, UiComponents.colorPrimary, CircleShape),
+                    .border(1.5.dp, colorSelected, CircleShape),
                 contentAlignment = Alignment.Center,
             ) {
                 val color = colorOverlay
@@ -297,11 +299,11 @@ object PlayerScreens {
                         .background(color)
                 )
             }
-            val status = if (recording) s.recordingLabel else s.recordLabel
+            val status = if (recording) s.stopRecording else s.recordVideo
             Text(
                 status,
                 modifier = Modifier.padding(start = 10.dp),
-                color = UiComponents.colorPrimary,
+                color = colorAccent,
                 fontSize = 13.sp,
                 fontFamily = font,
             )
@@ -309,7 +311,7 @@ object PlayerScreens {
     }
 
     @Composable
-    fun showSectionIcon(values: Map<String, Any?>, font: FontFamily, onChange: (String, Any?) -> Unit) {
+    fun showSectionIcon(values: Map<Any, Any>, font: FontFamily, onChange: (Any?, Any?, Any?) -> Unit) {
         val s = LocalStrings.current
         showContent { }
     }

@@ -1,7 +1,7 @@
 package app.affirmations.ui;
 
 import android.widget.PopupWindow;
-import popups.ValueSaver;
+import storage.ValueSaver;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final LifecycleOwnerImpl host;

@@ -4,7 +4,7 @@ package app.affirmations.ui;
  * Every kind behaves the same way: the recording toggle runs, then next runs.
  */
 public final class RecordToggleAction implements H5.a_2 {
-    public final s4.c_2 holder;
+    public final particles.ParticleActions holder;
     public final H5.a_2 next;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class RecordToggleAction implements H5.a_2 {
         {
             case 0: {
                 // holder.c must hold a SettingsState, or the cast throws.
-                SettingsState state = (SettingsState) holder.c;
+                SettingsState state = (SettingsState) holder.owner;
                 // Media is switched on only outside particle mode. In particle mode, mediaEnabled
                 // is left as it was.
                 if (state.particleModeEnabled == false)
@@ -29,7 +29,7 @@ public final class RecordToggleAction implements H5.a_2 {
                 return u5.x_2.a;
             }
             case 1: {
-                SettingsState state = (SettingsState) holder.c;
+                SettingsState state = (SettingsState) holder.owner;
                 if (state.particleModeEnabled == false)
                 {
                     state.mediaEnabled = true;
@@ -39,7 +39,7 @@ public final class RecordToggleAction implements H5.a_2 {
                 return u5.x_2.a;
             }
             default: {
-                SettingsState state = (SettingsState) holder.c;
+                SettingsState state = (SettingsState) holder.owner;
                 if (state.particleModeEnabled == false)
                 {
                     state.mediaEnabled = true;
@@ -52,7 +52,7 @@ public final class RecordToggleAction implements H5.a_2 {
         }
     }
 
-    public RecordToggleAction(s4.c_2 holder, H5.a_2 next, int kind) {
+    public RecordToggleAction(particles.ParticleActions holder, H5.a_2 next, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.next = next;

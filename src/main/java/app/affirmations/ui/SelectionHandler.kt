@@ -1,7 +1,7 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.MutableState
-import common.performHaptic
+import app.util.performHaptic
 import particles.ParticleActions
 
 /**
@@ -19,29 +19,29 @@ class SelectionHandler(
             0 -> {
                 val index = p1 as Int
                 // For these kinds state must hold a MusicState, otherwise the cast throws.
-                state.value = (state.value as MusicState).withMedia(index)
-                performHaptic(haptic)
+                state.value = (state.value as MusicState).advance(index)
+                haptic.performHaptic()
                 (actions.owner as SettingsState).host.setMedia(index)
                 return Unit
             }
             1 -> {
                 val next = p1 as ParticleSheetState
                 state.value = next
-                performHaptic(haptic)
-                (actions.owner as SettingsState).host.nativeSetDisplay(next.displayPrimary, next.displaySecondary)
+                haptic.performHaptic()
+                (actions.owner as SettingsState).host.nativeSetDisplay(next.invert, next.autoplay)
                 return Unit
             }
             2 -> {
                 val index = p1 as Int
-                state.value = (state.value as MusicState).withMedia(index)
-                performHaptic(haptic)
+                state.value = (state.value as MusicState).advance(index)
+                haptic.performHaptic()
                 (actions.owner as SettingsState).host.setMedia(index)
                 return Unit
             }
             else -> {
                 val index = p1 as Int
-                state.value = (state.value as MusicState).withMedia(index)
-                performHaptic(haptic)
+                state.value = (state.value as MusicState).advance(index)
+                haptic.performHaptic()
                 (actions.owner as SettingsState).host.setMedia(index)
                 return Unit
             }

@@ -1,29 +1,42 @@
 package app.affirmations.ui
 
-import actions.TextActions
+import app.affirmations.actions.TextActions
+import app.affirmations.ui.AffirmationTheme as ThemeItem
+import app.affirmations.ui.HomeActions as SettingsCallbacks
 import android.content.Context
 import android.content.SharedPreferences
 import com.jaltevo.tripleafree.MainActivity
 import kotlin.jvm.internal.Ref
-import localization.fromContext
+import app.affirmations.ui.LocalizedStrings.fromContext
 import particles.ParticleActions
 import prefs.readTextSheetState
 import storage.ValueSaver
 
 class SettingsState(
+    @JvmField
     val activity: MainActivity,
+    @JvmField
     val host: MainActivity,
 ) {
     /**
      * The popup's compact flag depends only on whether host.compactColumns is non-null.
      */
+    @JvmField
     val pager = TextSheetPopup(activity, SettingsCallbacks(this, 0), host.compactColumns != null)
 
     var sheetOpen = false
+    @JvmField
     var particleModeEnabled = false
+    @JvmField
     var mediaEnabled = false
     var selectedIndex = 0
     val prefsHelper = ValueSaver(activity)
+
+    /** While set, hiding the sheet shows no ad break. */
+    var suppressAdBreaks = false
+
+    /** Suppresses only the next ad break; HomeActions kind 0 clears it. */
+    var skipNextAdBreak = false
 
     /**
      * Evaluated on first access; buildContent reads it several times but computes it once.
@@ -50,7 +63,7 @@ class SettingsState(
         textState.element = readTextSheetState(preferences, themeNames, host.offersTextEffects)
         // With no theme items there is nothing to pick from, so textSource is forced to 1.
         if ((themeItems.value as List<ThemeItem>).isEmpty()) {
-            textState.element = textState.element.copy(textSource = 1)
+            textState.element = textState.element.copy(source = 1)
         }
         // Free themes that are also among the known theme items, or null when there are none.
         val freeThemeIds = host.freeThemes
@@ -62,7 +75,7 @@ class SettingsState(
             val savedThemes = textState.element.themes
             val visible = freeThemeIds.toSet().intersect(savedThemes)
             val normalized = textState.element.copy(
-                textSource = 0,
+                source = 0,
                 themes = visible.ifEmpty { setOf(freeThemeIds.first()) },
             )
             // Writes only when reconciling changed something, so an already valid state is never

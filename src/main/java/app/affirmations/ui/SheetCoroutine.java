@@ -11,7 +11,7 @@ public final class SheetCoroutine extends A5.j implements H5.e_2 {
     public final TextSheetPopup popup;
     public final K.a0_2 visible;
 
-    public SheetCoroutine(final v.E_2 list, final TextSheetPopup popup, final K.a0_2 visible, final y5.d_2 completion) {
+    public SheetCoroutine(final v.E_2 list, final TextSheetPopup popup, final K.a0_2 visible, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.list = list;
         this.popup = popup;
@@ -19,14 +19,14 @@ public final class SheetCoroutine extends A5.j implements H5.e_2 {
     }
 
     @Override
-    public final y5.d_2 create(final Object value, final y5.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation completion) {
         return new SheetCoroutine(this.list, this.popup, this.visible, completion);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object completionArg) {
-        final SheetCoroutine coroutine = (SheetCoroutine)this.create((T5.A_2)scope, (y5.d_2)completionArg);
-        final u5.x_2 unit = u5.x_2.a;
+        final SheetCoroutine coroutine = (SheetCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completionArg);
+        final kotlin.Unit unit = u5.x_2.a;
         // invokeSuspend always returns Unit here, so its result is not checked.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -35,8 +35,8 @@ public final class SheetCoroutine extends A5.j implements H5.e_2 {
     // Once the sheet has been shown and its transition has settled hidden, the popup stops taking touches.
     @Override
     public final Object invokeSuspend(final Object result) {
-        final z5.a_2 suspended = z5.a_2.COROUTINE_SUSPENDED;
-        a.a_2.E(result);
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         final v.E_2 list = this.list;
         final K.h0_2 current = list.b;
         final boolean shown = (Boolean)current.getValue();

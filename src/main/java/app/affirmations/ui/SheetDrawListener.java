@@ -6,11 +6,11 @@ import android.widget.PopupWindow;
 import app.dispatch.DispatchTask;
 
 public final class SheetDrawListener implements ViewTreeObserver.OnDrawListener {
-    public final t0.c0_2 view;
+    public final androidx.compose.ui.platform.ComposeView view;
     public final PopupWindow window;
     public final TextSheetPopup popup;
 
-    public SheetDrawListener(final t0.c0_2 view, final TextSheetPopup popup, final PopupWindow window) {
+    public SheetDrawListener(final androidx.compose.ui.platform.ComposeView view, final TextSheetPopup popup, final PopupWindow window) {
         this.view = view;
         this.popup = popup;
         this.window = window;

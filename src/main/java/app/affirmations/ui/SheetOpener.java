@@ -47,13 +47,13 @@ public final class SheetOpener implements Runnable {
         if (sheet.sheetShown) return;
         // A negative tab reopens the last remembered one.
         int resolved = tab < 0
-            ? state.getPreferences().getInt("settingsSheetTab", 0) : tab;
+            ? state.preferences().getInt("settingsSheetTab", 0) : tab;
         // The resolved tab is saved so that a later negative tab reopens it.
-        state.getPreferences().edit().putInt("settingsSheetTab", resolved).apply();
+        state.preferences().edit().putInt("settingsSheetTab", resolved).apply();
         ParticleSheetState particleState = new ParticleSheetState(
             columns, fontSize, touches, themeId, alpha, canRecord,
             offersText, offersTextEffects);
-        S.c_2 content = state.buildContent(resolved,
+        androidx.compose.runtime.internal.ComposableLambda content = state.buildContent(resolved,
             particleState, adBreakTouches);
         // Checked again after building the content, so the sheet is never set up twice.
         if (sheet.sheetShown) return;
@@ -63,7 +63,7 @@ public final class SheetOpener implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) return;
         PopupWindow window = sheet.popupWindow;
         if (window == null) {
-            window = sheet.createWindow();
+            window = sheet.showPopup();
         }
         sheet.sheetDismissed = false;
         View layout = sheet.layout;

@@ -2,11 +2,12 @@ package app.affirmations.ui;
 
 import app.dispatch.IntLambda;
 
-import K.T0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class SheetStyles {
     /**
      * Created once when the class loads and shared by every sheet.
      */
-    public static final T0_2 STYLE = new T0_2(new IntLambda(22));
+    public static final ProvidableCompositionLocal<LocalizedStrings> STYLE = new StaticProvidableCompositionLocal<>(new IntLambda(22));
 }

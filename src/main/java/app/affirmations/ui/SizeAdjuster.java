@@ -1,13 +1,13 @@
 package app.affirmations.ui;
 
 import core.ContinuationWrapper;
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 reports value unchanged, kind 1 steps down, and any other kind steps up.
  */
-public final class SizeAdjuster implements Action0 {
+public final class SizeAdjuster implements Function0 {
     public final int kind;
     public final Function1 onChange;
     public final int value;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalComposeApi::class)
+
 package app.affirmations.ui
 
 import androidx.compose.foundation.background
@@ -6,17 +9,21 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import app.affirmations.ui.ComposeCalls.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import haptics.HapticHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
+import app.affirmations.ui.ComposeCalls.ColorPanel
+import app.affirmations.ui.ComposeCalls.SliderField
+import app.affirmations.ui.ComposeCalls.columnMeasurePolicy
 import particles.ParticleActions
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -63,7 +70,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 // Column: rounded panel holding the three sliders
                 val modifier = Modifier
                     .clip(RoundedCornerShape(14.dp))
-                    .background(PanelBackground, RectangleShape)
+                    .background(colorPanel, RectangleShape)
                     .padding(horizontal = 14.dp, vertical = 8.dp)
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
@@ -88,16 +95,17 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
 
                 val strings = first as LocalizedStrings
-                val countLabel = strings.particleModeName
+                val countLabel = strings.count
                 val stats = second as ParticleSheetState
                 // The US locale fixes the grouping separator, so 12345 shows as "12,345" on every
                 // device.
-                val countText = String.format(Locale.US, "%,d", stats.particles)
-                val countValue = stats.particles.toFloat()
+                val countText = String.format(Locale.US, "%,d", stats.count)
+                val countValue = stats.count.toFloat()
                 // The lower bound of 1 keeps the count slider from reaching zero particles.
-                val countRange = 1.0f..stats.particleLimit.toFloat()
+                val countRange = 1.0f..stats.maxCount.toFloat()
                 composer.startReplaceGroup(816285555)
                 val onChange = third as (ParticleSheetState, Boolean) -> Unit
+                val inner = H5.e_2 { next, keep -> onChange(next as ParticleSheetState, keep as Boolean) }
                 // The lambda is rebuilt when onChange or stats changes, so copy() starts from the
                 // current stats.
                 val countChanged = composer.changed(onChange) or composer.changed(stats)
@@ -105,7 +113,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 if (countChanged || onCountChange === Composer.Empty) {
                     // Slider floats are rounded to the nearest whole number, so 12.6 becomes 13
                     // particles.
-                    onCountChange = { value: Float -> onChange(stats.copy(particles = value.roundToInt()), false) }
+                    onCountChange = StyleUpdater(inner, stats, 1)
                     composer.updateRememberedValue(onCountChange)
                 }
                 composer.endReplaceGroup()
@@ -115,7 +123,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 if (countFinishedChanged || onCountFinished === Composer.Empty) {
                     // This sends the stats captured at this composition, with true marking the end
                     // of the drag.
-                    onCountFinished = { onChange(stats, true) }
+                    onCountFinished = ConstantAction(inner, stats, 0)
                     composer.updateRememberedValue(onCountFinished)
                 }
                 composer.endReplaceGroup()
@@ -131,7 +139,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                     0,
                 )
 
-                val maxParticles = stats.maxParticles
+                val maxParticles = stats.width
                 val maxText = maxParticles.toString()
                 val maxValue = maxParticles.toFloat()
                 // This range is fixed at 100 to 1000 and does not depend on particleLimit.
@@ -140,7 +148,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 val maxChanged = composer.changed(onChange) or composer.changed(stats)
                 var onMaxChange = composer.rememberedValue()
                 if (maxChanged || onMaxChange === Composer.Empty) {
-                    onMaxChange = { value: Float -> onChange(stats.copy(maxParticles = value.roundToInt()), false) }
+                    onMaxChange = StyleUpdater(inner, stats, 2)
                     composer.updateRememberedValue(onMaxChange)
                 }
                 composer.endReplaceGroup()
@@ -148,12 +156,12 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 val maxFinishedChanged = composer.changed(onChange) or composer.changed(stats)
                 var onMaxFinished = composer.rememberedValue()
                 if (maxFinishedChanged || onMaxFinished === Composer.Empty) {
-                    onMaxFinished = { onChange(stats, true) }
+                    onMaxFinished = ConstantAction(inner, stats, 1)
                     composer.updateRememberedValue(onMaxFinished)
                 }
                 composer.endReplaceGroup()
                 SliderField(
-                    strings.particleItemName,
+                    strings.width,
                     maxText,
                     maxValue,
                     maxRange,
@@ -165,14 +173,14 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 )
 
                 // Always two decimals with a dot, so 0.5 shows as "0.50".
-                val opacityText = String.format(Locale.US, "%.2f", stats.opacity)
+                val opacityText = String.format(Locale.US, "%.2f", stats.tail)
                 val opacityRange = 0.0f..1.0f
                 composer.startReplaceGroup(816311013)
                 val opacityChanged = composer.changed(onChange) or composer.changed(stats)
                 var onOpacityChange = composer.rememberedValue()
                 if (opacityChanged || onOpacityChange === Composer.Empty) {
                     // Opacity is stored unrounded, unlike the two integer sliders.
-                    onOpacityChange = { value: Float -> onChange(stats.copy(opacity = value), false) }
+                    onOpacityChange = StyleUpdater(inner, stats, 3)
                     composer.updateRememberedValue(onOpacityChange)
                 }
                 composer.endReplaceGroup()
@@ -180,14 +188,14 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 val opacityFinishedChanged = composer.changed(onChange) or composer.changed(stats)
                 var onOpacityFinished = composer.rememberedValue()
                 if (opacityFinishedChanged || onOpacityFinished === Composer.Empty) {
-                    onOpacityFinished = { onChange(stats, true) }
+                    onOpacityFinished = ConstantAction(inner, stats, 2)
                     composer.updateRememberedValue(onOpacityFinished)
                 }
                 composer.endReplaceGroup()
                 SliderField(
-                    strings.textModeName,
+                    strings.tailLength,
                     opacityText,
-                    stats.opacity,
+                    stats.tail,
                     opacityRange,
                     fontFamily,
                     onOpacityChange as (Float) -> Unit,

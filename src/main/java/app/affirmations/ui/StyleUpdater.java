@@ -30,7 +30,7 @@ public final class StyleUpdater implements H5.c_2 {
                 int intValue = ((Number) p0).intValue();
                 // Each case has its own final constant (254, 253, 247, 239). Keep it paired with
                 // the argument that case fills.
-                ParticleSheetState updated = ParticleSheetState.copy(style, intValue, 0, 0, 0.0f, false, false, 254);
+                ParticleSheetState updated = ParticleSheetState.copy$default(style, intValue, 0, 0, 0.0f, false, false, 254);
 
                 // Only mode 0 sends true as the second callback argument; the other modes send
                 // false.
@@ -40,7 +40,7 @@ public final class StyleUpdater implements H5.c_2 {
 
             case 1:
                 int sizeValue = J5.a_2.E(((Number) p0).floatValue());
-                ParticleSheetState updated2 = ParticleSheetState.copy(style, 0, sizeValue, 0, 0.0f, false, false, 253);
+                ParticleSheetState updated2 = ParticleSheetState.copy$default(style, 0, sizeValue, 0, 0.0f, false, false, 253);
 
                 Boolean trigger2 = false;
                 inner.invoke(updated2, trigger2);
@@ -48,7 +48,7 @@ public final class StyleUpdater implements H5.c_2 {
 
             case 2:
                 int strokeWidth = J5.a_2.E(((Number) p0).floatValue());
-                ParticleSheetState updated3 = ParticleSheetState.copy(style, 0, 0, strokeWidth, 0.0f, false, false, 247);
+                ParticleSheetState updated3 = ParticleSheetState.copy$default(style, 0, 0, strokeWidth, 0.0f, false, false, 247);
 
                 Boolean trigger3 = false;
                 inner.invoke(updated3, trigger3);
@@ -56,7 +56,7 @@ public final class StyleUpdater implements H5.c_2 {
 
             default:
                 float cornerRadius = ((Number) p0).floatValue();
-                ParticleSheetState updated4 = ParticleSheetState.copy(style, 0, 0, 0, cornerRadius, false, false, 239);
+                ParticleSheetState updated4 = ParticleSheetState.copy$default(style, 0, 0, 0, cornerRadius, false, false, 239);
 
                 Boolean trigger4 = false;
                 inner.invoke(updated4, trigger4);

@@ -3,7 +3,8 @@ package app.affirmations.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import common.performHaptic
+import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
+import app.util.performHaptic
 import particles.ParticleActions
 
 /**
@@ -40,20 +41,20 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
                 val persist = p2 as Boolean
                 @Suppress("UNCHECKED_CAST")
                 val current = state as MutableState<ParticleSheetState>
-                val currentMode = current.value.mode
-                val mode = next.mode
+                val currentMode = current.value.palette
+                val mode = next.palette
                 // Haptic feedback fires only on a mode change, not when only number, width or
                 // length change.
                 if (mode != currentMode) {
-                    performHaptic(extra as i0.a_2)
+                    (extra as i0.a_2).performHaptic()
                 }
                 current.value = next
                 val actions = target as ParticleActions
                 val settings = actions.owner as SettingsState
                 val host = settings.host
-                val number = next.number
+                val number = next.count
                 val width = next.width
-                val length = next.length
+                val length = next.tail
                 host.nativeSetParticleStyle(mode, number, width, length)
                 // Preferences are written only when persist is true. Width is stored as a float,
                 // and apply() writes asynchronously.

@@ -1,33 +1,47 @@
 package app.affirmations.ui
 
+import K.*
 import android.content.res.Configuration
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
+import androidx.lifecycle.e
+import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
+import app.affirmations.ui.SheetContentLambda as SheetRootContent
 import app.dispatch.SheetContentRestart
 import app.lambdas.SlideOffset
 import com.google.android.gms.internal.measurement.H0_2
 import com.jaltevo.tripleafree.MainActivity
+import savedstate.a
+import savedstate.b
+import u.a
 
 /**
  * Hosts the text sheet in a full-screen, non-focusable and non-touchable
  * PopupWindow above the activity's window.
  */
 class TextSheetPopup(
+    @JvmField
     val activity: MainActivity,
+    @JvmField
     val scene: HomeActions,
     val showOnLandscape: Boolean,
 ) {
+    @JvmField
     var popupWindow: PopupWindow? = null
+    @JvmField
     var layout: FrameLayout? = null
+    @JvmField
     var sheetShown = false
+    @JvmField
     var sheetDismissed = false
     /**
      * Starts false, so the sheet stays hidden until setVisible(true).
      */
     val visibleState: K.h0_2 = K.d_2.E(false, K.V_2.g)
+    @JvmField
     val anchorState: K.h0_2 = K.d_2.E(null, K.V_2.g)
 
     /** Animated sheet layout; [content] receives an action that hides the sheet. */

@@ -28,4 +28,32 @@ data class TextSheetState(
             .putInt("textSceneTime", sceneTime).putInt("textEffectMode", effect).putInt("textFontIndex", fontIndex)
             .putInt("textFontSize", fontSize).apply()
     }
+
+    companion object {
+        /**
+         * copy for Java callers, which cannot call the synthetic copy$default: a set mask bit keeps
+         * the source's value (bit 1 source, 2 themes, 4 order, 8 sceneTime, 16 effect, 32 fontIndex,
+         * 64 fontSize).
+         */
+        @JvmStatic
+        fun copy(
+            state: TextSheetState,
+            source: Int,
+            themes: Set<Any?>?,
+            order: Int,
+            sceneTime: Int,
+            effect: Int,
+            fontIndex: Int,
+            fontSize: Int,
+            mask: Int,
+        ) = TextSheetState(
+            if (mask and 1 != 0) state.source else source,
+            if (mask and 2 != 0) state.themes else themes!!,
+            if (mask and 4 != 0) state.order else order,
+            if (mask and 8 != 0) state.sceneTime else sceneTime,
+            if (mask and 16 != 0) state.effect else effect,
+            if (mask and 32 != 0) state.fontIndex else fontIndex,
+            if (mask and 64 != 0) state.fontSize else fontSize,
+        )
+    }
 }

@@ -3,7 +3,7 @@ package app.affirmations.ui;
 import java.util.List;
 
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorAccent;
 import graphics.ColorSpaceHolder;
 import lambdas.PaletteFunction;

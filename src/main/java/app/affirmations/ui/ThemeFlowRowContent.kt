@@ -3,10 +3,11 @@ package app.affirmations.ui
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
+import app.affirmations.ui.ComposeCalls.TextButton
 
 /**
  * Lays out one TextButton per theme inside a FlowRow. Selected and starred are looked up by theme
- * id, so themes that share an id show the same state.
+ * name, the key the text state keeps, so themes that share a name show the same state.
  */
 class ThemeFlowRowContent(
     val themes: List<AffirmationTheme>,
@@ -21,7 +22,7 @@ class ThemeFlowRowContent(
         if (((changedFlags and 0b0001_0001) xor 0b0001_0000) != 0 || !composer.skipping) {
             for (theme in themes) {
                 val name = theme.name
-                val id = theme.id
+                val id = theme.name
                 val selected = id in selectedIds
                 val starred = id in favoriteIds
                 composer.startReplaceGroup(111191327)
@@ -30,7 +31,7 @@ class ThemeFlowRowContent(
                 // The click lambda is rebuilt whenever the callback or the theme changes, so it
                 // never sends an old theme's id.
                 if (invalid || onClick === Composer.Empty) {
-                    onClick = { onThemeClick(theme.id) }
+                    onClick = { onThemeClick(id) }
                     composer.updateRememberedValue(onClick)
                 }
                 composer.endReplaceGroup()

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.affirmations.actions.TextActions
+import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
 import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.sin
@@ -236,17 +238,17 @@ fun CountHeader(count: Int, font: FontFamily, onChange: (Int) -> Unit) {
             .background(colorOverlay),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        // The bounds only gate the buttons. onChange gets count ± 10 unclamped, so a count of 85
-        // steps down to 75. The decrease button disables only once count is 80 or lower, and the
-        // increase button once it is 400 or higher.
-        StatusItem(13, strings.smallerTextLabel, count > 80, font) { onChange(count - 10) }
+        // SizeAdjuster steps by 20 and keeps the count within 80..400, so 90 steps down to 80. The
+        // decrease button disables once count is 80 or lower, and the increase button once it is
+        // 400 or higher.
+        StatusItem(13, strings.smallerText, count > 80, font) { SizeAdjuster(onChange, count, 1).invoke() }
         Text(
             "$count",
             fontFamily = font,
             fontSize = 13.sp,
             color = colorText
         )
-        StatusItem(18, strings.largerTextLabel, count < 400, font) { onChange(count + 10) }
+        StatusItem(18, strings.largerText, count < 400, font) { SizeAdjuster(onChange, count, 2).invoke() }
     }
 }
 
@@ -271,37 +273,45 @@ fun StatusItem(
     }
 }
 
+// Scene durations offered, in seconds.
+private val sceneTimes = listOf(1, 2, 3, 5)
+
 @Composable
 fun MainScreen(
     state: TextSheetState,
     update: (TextSheetState) -> Unit,
-    themes: List<String>,
+    themes: List<Any>,
     uiFont: FontFamily,
     showHeader: Boolean,
     actions: TextActions,
     close: () -> Unit,
-    selectedIds: Set<String>,
+    selectedIds: Set<Any>?,
     onDone: () -> Unit
 ) {
     val strings = LocalStrings.current
     val hasThemes = themes.isNotEmpty()
-    SectionHeader(strings.modeTitle, uiFont) {
+    val inner = H5.c_2 { update(it as TextSheetState) }
+    // With free themes (selectedIds), own text and the other themes come with the HD app: onDone
+    // offers it.
+    val locked = { theme: Any? -> selectedIds != null && theme !in selectedIds }
+    SectionHeader(strings.source, uiFont) {
         SelectableList(
-            items = strings.modeNames,
-            selectedIndex = state.mode,
+            items = listOf(strings.affirmations, strings.myText),
+            selectedIndex = state.source,
             font = uiFont,
             isEnabled = { it != 0 || hasThemes },
-            onSelect = { update(state.copy(mode = it)) }
+            onSelect = { if (it == 0) ActionLambda(inner, state, 0).invoke() else if (locked(null)) onDone() else update(state.copy(source = 1)) }
         )
     }
-    val mode = state.mode
+    val mode = state.source
     // A state already at mode 0 with no themes hides the theme sections and shows the plain start
     // label.
     if (mode == 0 && hasThemes) {
-        SectionHeader(strings.themesTitle, uiFont) {
-            ChipGroup(themes, state.themeIds, selectedIds, uiFont) { theme ->
-                val ids = if (theme in state.themeIds) state.themeIds - theme else state.themeIds + theme
-                update(state.copy(themeIds = ids))
+        SectionHeader(strings.themes, uiFont) {
+            ChipGroup(themes as List<AffirmationTheme>, state.themes as Set<String>, (selectedIds ?: emptySet<String>()) as Set<String>, uiFont) { theme ->
+                // The last selected theme stays selected.
+                val ids = if (theme !in state.themes) state.themes + theme else if (state.themes.size > 1) state.themes - theme else state.themes
+                if (locked(theme)) onDone() else update(state.copy(themes = ids))
             }
         }
     }
@@ -310,10 +320,10 @@ fun MainScreen(
             .clip(RoundedCornerShape(14.dp))
             .background(colorPanel)
     ) {
-        Caption(strings.shuffleLabel, uiFont) {
-            // switchNames is read as [off, on]: index 1 means true.
-            SelectableList(strings.switchNames, if (state.shuffle) 1 else 0, uiFont) {
-                update(state.copy(shuffle = it == 1))
+        Caption(strings.sceneDuration, uiFont) {
+            // Effect 2 needs scenes of 2 s or more (TextSheetState.normalized).
+            SelectableList(sceneTimes.map { strings.sceneDurationFormat(it) as String }, sceneTimes.indexOf(state.sceneTime), uiFont, { state.effect != 2 || sceneTimes[it] >= 2 }) {
+                IntStyleUpdater(inner, state, 0).invoke(sceneTimes[it])
             }
         }
         if (mode == 0 && hasThemes) {
@@ -324,17 +334,17 @@ fun MainScreen(
                     .height(1.dp)
                     .background(colorDivider)
             )
-            Caption(strings.mixThemesLabel, uiFont) {
-                SelectableList(strings.switchNames, if (state.mixThemes) 1 else 0, uiFont) {
-                    update(state.copy(mixThemes = it == 1))
+            Caption(strings.order, uiFont) {
+                SelectableList(listOf(strings.inOrder, strings.shuffle), state.order, uiFont) {
+                    IntStyleUpdater(inner, state, 1).invoke(it)
                 }
             }
         }
     }
     if (showHeader) {
-        SectionHeader(strings.effectTitle, uiFont) {
+        SectionHeader(strings.effect, uiFont) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                strings.effectNames.forEachIndexed { effect, name ->
+                listOf(strings.swarm, strings.fuse, strings.burst, strings.absorb).forEachIndexed { effect, name ->
                     AnimatedIconItem(effect, name, effect == state.effect, uiFont, Modifier.weight(1f)) {
                         update(state.copy(effect = effect))
                     }
@@ -342,8 +352,11 @@ fun MainScreen(
             }
         }
     }
-    SectionHeader(strings.textSizeTitle, uiFont) {
-        CountHeader(state.textSize, uiFont) { update(state.copy(textSize = it)) }
+    SectionHeader(strings.font, uiFont) {
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            SelectableList(listOf(strings.sans, strings.serif), state.fontIndex, uiFont) { ActionLambda(inner, state, it + 1).invoke() }
+            CountHeader(state.fontSize, uiFont) { IntStyleUpdater(inner, state, 2).invoke(it) }
+        }
     }
     val canStart = mode == 0 && hasThemes
     Box(
@@ -361,7 +374,7 @@ fun MainScreen(
         contentAlignment = Alignment.Center
     ) {
         Text(
-            if (canStart) strings.startThemesLabel else strings.startLabel,
+            if (canStart) strings.playAffirmations else strings.enterText,
             color = colorHint,
             fontFamily = uiFont,
             fontSize = 16.sp,
@@ -373,7 +386,7 @@ fun MainScreen(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ChipGroup(
-    themes: List<String>,
+    themes: List<AffirmationTheme>,
     favoriteIds: Set<String>,
     selectedIds: Set<String>,
     font: FontFamily,
@@ -383,9 +396,7 @@ fun ChipGroup(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        themes.forEach { theme ->
-            TextButton(theme, theme in favoriteIds, font, theme in selectedIds) { onClick(theme) }
-        }
+        ThemeFlowRowContent(themes, favoriteIds, font, selectedIds, onClick).invoke(this, currentComposer, 0)
     }
 }
 

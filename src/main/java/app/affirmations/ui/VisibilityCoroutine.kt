@@ -1,5 +1,9 @@
 package app.affirmations.ui
 
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import app.affirmations.ui.ResetAlphaAction as DragCancelAction
+import app.affirmations.ui.ScrollDeltaAction as DragEndAction
 import gestures.DragOffsetHandler
 
 /** Pointer-input block whose drag handling runs horizontally or vertically depending on [horizontal]. */
@@ -15,10 +19,10 @@ fun visibilityDragGestures(
         // share the same dragHandler, so dragRange and onSettle apply either way.
         val cancel = DragCancelAction(offset, 0)
         val end = DragEndAction(offset, 0)
-        k3.a_2.F(this, x.z_2(end, dragHandler, cancel, null))
+        detectHorizontalDragGestures(onDragEnd = dragHandler, onDragCancel = { cancel() }) { change, delta -> end(change, delta) }
     } else {
         val cancel = DragCancelAction(offset, 1)
         val end = DragEndAction(offset, 1)
-        k3.a_2.F(this, x.A_2(x.e_2.h, end, dragHandler, cancel, null))
+        detectVerticalDragGestures(onDragEnd = dragHandler, onDragCancel = { cancel() }) { change, delta -> end(change, delta) }
     }
 }

@@ -17,7 +17,14 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.annotation.Keep
 
-import com.PinkiePie
+import app.affirmations.ui.AffirmationTheme
+import app.affirmations.ui.LocalizedStrings
+import app.affirmations.ui.MusicState
+import app.affirmations.ui.SettingsState
+import app.affirmations.ui.SheetHost
+import app.affirmations.ui.SheetLink
+import app.affirmations.ui.SheetOpener
+import app.affirmations.ui.ThemeCatalog
 
 import java.util.Arrays
 import java.util.concurrent.LinkedBlockingQueue
@@ -32,7 +39,7 @@ import w0.InterstitialAd
 import w0.InterstitialAdLoadCallback
 
 @Keep
-class MainActivity : NativeActivity() {
+class MainActivity : NativeActivity(), SheetHost {
     @Keep
     var MusicNumber: Int = 0
     var isADLoading: Boolean = false
@@ -47,6 +54,8 @@ class MainActivity : NativeActivity() {
     var touch_max_number: Int = 80
     var touch_term_number: Int = (touch_max_number - 25)
     private val unicodeCharacterQueue: LinkedBlockingQueue<Int> = LinkedBlockingQueue<Int>()
+    // The settings sheet's owner, made once in onCreate.
+    lateinit var settingsState: SettingsState
     @Keep
     private fun displayAd() {
         runOnUiThread {
@@ -80,7 +89,7 @@ class MainActivity : NativeActivity() {
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(
                         adError: LoadAdError) {
-                        android.util.Log.e("ADs", adError?.message)
+                        android.util.Log.e("ADs", adError.message)
                         mInterstitialAd = null;
                         // Same rewind as in displayAd, so touches keep the cycle going after a
                         // failed load.
@@ -143,7 +152,7 @@ class MainActivity : NativeActivity() {
         // With max 80 and term 55, the load starts once when the count passes 55; the ad is shown
         // when it reaches 80, which also clears the flag so a later pass can load again.
         if (touch_number > touch_term_number && !isADLoading) {
-            PinkiePie.DianePie()
+            loadAd()
             isADLoading = true
         } else if (touch_number > touch_max_number - 1) {
             displayAd()
@@ -251,6 +260,7 @@ class MainActivity : NativeActivity() {
             .setTestDeviceIds(testDevices)
             .build()
         AdsInitManager.getInstance().requestConfiguration = requestConfiguration
+        settingsState = SettingsState(this, this)
 
     }
 
@@ -268,7 +278,7 @@ class MainActivity : NativeActivity() {
     fun pollUnicodeChar(): Int = unicodeCharacterQueue.poll() ?: 0
 
     @Keep
-    fun setMedia(setvalue: Int) {
+    override fun setMedia(setvalue: Int) {
         Log.e("Media", "Start")
         // Positive skips forward, negative goes back, zero toggles pause and play.
         if (setvalue > 0) next(MusicNumber + 1)
@@ -288,5 +298,101 @@ class MainActivity : NativeActivity() {
         val inputMethodManager =
             getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.showSoftInput(window.decorView, 0)
+    }
+
+    // SheetHost: what the settings sheet asks of the activity.
+    override fun getParticleModes(): ThemeCatalog = ThemeCatalog.CATALOG
+
+    // The free version offers two affirmation themes (LocalizedStrings.premiumMessage): the first
+    // two, by the names the text state keeps.
+    @Suppress("UNCHECKED_CAST")
+    override fun getFreeThemes(): List<String>? =
+        (settingsState.themeItems.value as List<AffirmationTheme>).take(2).map { it.name }
+
+    override fun getCompactColumns(): List<Any?>? = null
+
+    override fun getSettingsSections(): List<Any?>? = null
+
+    override fun currentMusic(): MusicState = MusicState(MusicNumber, IsthatPlaying)
+
+    override fun getTouchesPerAdBreak(): Int = touch_max_number
+
+    override fun sheetLinks(section: Int): List<SheetLink> = listOf(
+        SheetLink(LocalizedStrings.fromContext(this).rate, false, object : H5.a_2 {
+            override fun invoke(): Any {
+                openStorePage()
+                return Unit
+            }
+        })
+    )
+
+    override fun showReview() = review()
+
+    // A pending review is the third launch's, the one displayAd would show in place of an ad.
+    override fun takePendingReview(): Boolean {
+        if (visit_number != 2) return false
+        visit_number++
+        return true
+    }
+
+    // Screen recording, every theme and own text come with the HD app (premiumMessage), so the
+    // unlock offer leads to the store.
+    override fun offerHD() = openStorePage()
+
+    override fun touchAdBreak() = addTouchNumber(1)
+
+    override fun adBreak() {
+        mInterstitialAd?.show(this)
+    }
+
+    override fun getOffersText(): Boolean = false
+
+    override fun getOffersTextEffects(): Boolean = true
+
+    override fun getCanRecord(): Boolean = false
+
+    // The same store page review() opens on Yes.
+    private fun openStorePage() {
+        startActivity(Intent("android.intent.action.VIEW", Uri.parse("http://market.android.com/details?id=com.jaltevo.tripleafree")))
+    }
+
+    // Calls that reach the native engine.
+    override fun nativeSetDisplay(primary: Boolean, secondary: Boolean) = NativeEngine.call("nativeSetDisplay", primary, secondary)
+
+    override fun nativeSetTextStyle(font: Int, size: Int, color: Int, effect: Int) = NativeEngine.call("nativeSetTextStyle", font, size, color, effect)
+
+    override fun nativePlayAffirmations(text: String, mode: Int) = NativeEngine.call("nativePlayAffirmations", text, mode)
+
+    override fun nativeSetParticleStyle(mode: Int, count: Int, color: Int, size: Float) = NativeEngine.call("nativeSetParticleStyle", mode, count, color, size)
+
+    override fun nativeRequestUserText() = NativeEngine.call("nativeRequestUserText")
+
+    override fun nativeToggleRecording() = NativeEngine.call("nativeToggleRecording")
+
+    override fun nativeOnParticleTabOpened() = NativeEngine.call("nativeOnParticleTabOpened")
+
+    fun nativeSetParticleMode(mode: Int) = NativeEngine.call("nativeSetParticleMode", mode)
+
+    // Commands from the native engine.
+    // Opens the settings sheet on a tab (negative: the last one) with the engine's particle state;
+    // linkSection picks the sheet's links.
+    @Keep
+    fun openSettings(tab: Int, palette: Int, count: Int, maxCount: Int, width: Int, tail: Float,
+                     invert: Boolean, autoplay: Boolean, recording: Boolean, linkSection: Int) {
+        runOnUiThread(SheetOpener(settingsState, tab, palette, count, maxCount, width, tail, invert, autoplay, recording, linkSection))
+    }
+
+    // Shows the recording banner while the engine records, and removes it when recording stops.
+    @Keep
+    fun onRecordingChanged(recording: Boolean) {
+        runOnUiThread(app.dispatch.ActionRunnable(2, settingsState, recording))
+    }
+
+    // The engine has saved a clip at path: the dialog offers to share it.
+    @Keep
+    fun onRecordingComplete(path: String) {
+        val strings = LocalizedStrings.fromContext(this)
+        runOnUiThread(app.affirmations.ui.ActionRunnable(this, strings.recordingComplete, strings.savedFormat.invoke(path),
+            strings.share, strings.cancel, path, 0))
     }
 }

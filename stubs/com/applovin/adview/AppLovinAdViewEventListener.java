@@ -1,0 +1,5 @@
+// Stand-in: a class of the AppLovin ads SDK; only the members this project calls.
+package com.applovin.adview;
+
+public interface AppLovinAdViewEventListener {
+}

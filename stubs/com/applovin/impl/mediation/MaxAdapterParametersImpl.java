@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's mediation adapter parameters.
+package com.applovin.impl.mediation;
+
+public class MaxAdapterParametersImpl {
+}

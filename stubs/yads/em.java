@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK; only the member ActionRunnable's kind 0 calls.
+package yads;
+
+public class em {
+    public boolean flag;
+
+    public void a(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK (yads); only the members this project calls.
+package yads;
+
+public final class y10 {
+    private y10() {
+    }
+
+    public static void a(t10 target, double value) {
+    }
+}
