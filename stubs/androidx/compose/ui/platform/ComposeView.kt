@@ -39,7 +39,8 @@ import org.jetbrains.skia.ImageInfo
 class ComposeView(context: Context) : View(context) {
     private var content: ((Composer, Int) -> Any?)? = null
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.Default
-    private var scene: ImageComposeScene? = null
+    var scene: ImageComposeScene? = null
+        private set
     private var sceneWidth = 0
     private var sceneHeight = 0
     private var frame: Image? = null
