@@ -42,6 +42,7 @@ import app.affirmations.ui.colorMuted
 import app.affirmations.ui.colorPanel
 import app.affirmations.ui.colorSelected
 import app.affirmations.ui.colorText
+import app.dispatch.ProviderFunction0
 import graphics.ColorAccent
 
 // Colours of the settings sheet, from the same palette as UiComponents.
@@ -79,7 +80,7 @@ fun ParticleTab(
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (palette in modes.palettes as List<ColorPalette>) {
                 ModeChip(palette, palette.brush.invoke(strings) as String, palette.index == state.palette, font,
-                    Modifier.weight(1f)) { select(palette.index) }
+                    Modifier.weight(1f), ProviderFunction0(13, select, palette))
             }
         }
     }
@@ -113,12 +114,12 @@ fun ParticleTab(
 
 // One mode of the catalog: its colours as a strip over its name.
 @Composable
-private fun ModeChip(palette: ColorPalette, name: String, selected: Boolean, font: FontFamily, modifier: Modifier, onClick: () -> Unit) {
+private fun ModeChip(palette: ColorPalette, name: String, selected: Boolean, font: FontFamily, modifier: Modifier, onClick: () -> Any?) {
     val shape = RoundedCornerShape(12.dp)
     Column(
         modifier.clip(shape).background(if (selected) colorBorder else colorPanel)
             .border(1.dp, if (selected) colorSelected else Color(0x1AFFFFFF), shape)
-            .clickable(role = Role.RadioButton, onClick = onClick).padding(6.dp),
+            .clickable(role = Role.RadioButton) { onClick() }.padding(6.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(6.dp)
     ) {

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 
 import app.util.performHaptic
-import app.util.HapticHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
 import app.affirmations.ui.TextSheetState
+import K.g
+import K.h
 
 import yads.ag1
 import yads.ak1
@@ -156,7 +158,7 @@ class DispatchFunction : H5.c_2 {
                 val state = third as K.e0_2
                 if (value != state.g()) {
                     state.h(value)
-                    performHaptic(fourth as HapticHost?)
+                    (fourth as HapticHost).performHaptic()
                     (first as H5.c_2).invoke(value)
                     if (value == 0) {
                         (second as H5.a_2).invoke()
@@ -172,14 +174,14 @@ class DispatchFunction : H5.c_2 {
                     (second as H5.a_2).invoke()
                 } else {
                     val state = third as TextSheetState
-                    val contains = state.selectedIds.contains(id)
-                    val selectedIds = state.selectedIds
+                    val contains = state.themes.contains(id)
+                    val selectedIds = state.themes
                     // Toggle the id in the selection
                     val set = if (contains) v5.E_2.L(selectedIds, id) else v5.E_2.O(selectedIds, id)
                     // An empty result is never published. For example, with only "a" selected,
                     // toggling "a" off leaves the state as it was.
                     if (!set.isEmpty()) {
-                        val updated = state.copy(selectedIds = set)
+                        val updated = state.copy(themes = set)
                         (fourth as H5.c_2).invoke(updated)
                     }
                 }

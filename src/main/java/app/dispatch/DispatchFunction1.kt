@@ -43,7 +43,7 @@ class DispatchFunction1(val target: Any?, val kind: Int) : Function1<Any?, Any?>
             5 -> (target as Function0<*>).invoke()
             // apply() persists the tab asynchronously and returns Unit.
             6 -> (target as SettingsState).let { state ->
-                state.preferences.edit().putInt("settingsSheetTab", p1 as Int).apply()
+                state.preferences().edit().putInt("settingsSheetTab", p1 as Int).apply()
             }
             7 -> {
                 val index = p1 as Int
@@ -61,14 +61,14 @@ class DispatchFunction1(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 }
             }
             8 -> (target as g6.f_2).let { node ->
-                        "${node.e[p1 as Int]}: ${node.f[p1].a()}"
+                        "${node.e[p1 as Int]}: ${node.f[p1].serialName}"
             }
             9 -> {
                 (target as i6.N_2).javaClass
                 Unit
             }
             10 -> (target as i6.Q_2).let { node ->
-                "${node.e[p1 as Int]}: ${node.h(p1 as Int).a()}"
+                "${node.e[p1 as Int]}: ${node.h(p1 as Int).serialName}"
             }
             11 -> (target as u4.H_2).let { node ->
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", p1 as i1.c_2?)
@@ -77,10 +77,10 @@ class DispatchFunction1(val target: Any?, val kind: Int) : Function1<Any?, Any?>
             12 -> when {
                 // Identity check, so a collection that contains itself prints a placeholder
                 // instead of recursing.
-                p1 === (target as v5.a_2?) -> "(this Collection)"
+                p1 === (target as AbstractCollection<*>?) -> "(this Collection)"
                 else -> p1.toString()
             }
-            else -> (target as v5.g_2).let { owner ->
+            else -> (target as AbstractMap<*, *>).let { owner ->
                 p1 as Map.Entry<*, *>
                 ("${when {p1.key === owner -> "(this Map)" else -> p1.key.toString()}}=${when {p1.value === owner -> "(this Map)" else -> p1.value.toString()}}")
             }

@@ -10,6 +10,10 @@ import com.yandex.mobile.ads.common.AdRequestError
 
 import i6.u_2
 
+import g6.e
+import g6.f
+import g6.g
+
 import java.util.ArrayList
 
 import yads.dp0

@@ -1,11 +1,11 @@
 package app.dispatch
 
 import android.view.View
-import binding.EngineBinding
+import app.affirmations.actions.TextActions as EngineBinding
 import core.UnitValue
-import engine.Engine
-import engine.TextStyle
-import handles.Handle
+import app.affirmations.ui.SettingsState as Engine
+import app.affirmations.ui.TextSheetState as TextStyle
+import androidx.compose.ui.hapticfeedback.HapticFeedback as Handle
 import history.RecentStore
 import java.util.HashSet
 import lambdas.OneArgFunction
@@ -13,8 +13,8 @@ import prefkeys.PrefKeys
 import prefs.MutablePrefs
 import prefs.PrefKey
 import prefutil.PrefReader
-import state.ValueHolder
-import support.UiSupport
+import androidx.compose.runtime.MutableState as ValueHolder
+import app.util.performHaptic
 import yads.ak1
 import yads.dj3
 import yads.dp0
@@ -92,15 +92,15 @@ class SwitchFunction(
             10 -> {
                 val next = o as TextStyle
                 val style = next.normalized()
-                val state = second as ValueHolder
+                val state = second as ValueHolder<Any?>
                 if (style != state.value as TextStyle?) {
                     // The holder is updated before the refresh and the native call, so anything
                     // they read sees the new style.
                     state.value = style
-                    UiSupport.refresh(third as Handle)
+                    (third as Handle).performHaptic()
                     val binding = first as EngineBinding
                     val styleEngine = binding.engine as Engine
-                    val preferences = styleEngine.getPreferences()
+                    val preferences = styleEngine.preferences()
                     // The style is persisted before it is pushed to the native host, so the
                     // preferences and the engine get the same normalized value.
                     style.save(preferences)

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.affirmations.ui.TextSheetState;
 
-import runtime.ContinuationWrapper;
+import kotlin.Unit;
 
 import yads.gl5;
 import yads.op5;
@@ -14,13 +14,13 @@ import yads.qg;
 import yads.vc4;
 import yads.wd5;
 
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * タスク供給。
  */
-public final class TaskSupplier implements Action0 {
+public final class TaskSupplier implements Function0<Object> {
     /** 内部分岐種別。 */
     public final int kind;
     public final Object first;
@@ -51,14 +51,14 @@ public final class TaskSupplier implements Action0 {
                 // A non-null set only runs the action in second. In that case third and fourth are
                 // never read.
                 if (((Set) first) != null) {
-                    ((Action0)second).invoke();
+                    ((Function0)second).invoke();
                 } else {
                     // 先頭の項目だけを1にし、残りは既定値のままのコピーを作る
                     final TextSheetState invoke = TextSheetState.copy((TextSheetState)fourth, 1, null, 0, 0, 0, 0, 0, 126);
                     ((Function1)third).invoke(invoke);
                 }
-                // This branch returns ContinuationWrapper.INSTANCE whichever path ran.
-                return ContinuationWrapper.INSTANCE;
+                // This branch returns Unit.INSTANCE whichever path ran.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
 package app.util
 
 import app.affirmations.actions.TextActions
+import app.dispatch.DispatchFunction
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
@@ -240,7 +241,8 @@ fun SettingsSheet(
     // With tabs hidden, the particle tab (index 0) is forced regardless of initialTab. These
     // states are seeded once. Later changes to the initial parameters or linkSelections are
     // ignored while the sheet stays in composition.
-    var selectedTab by remember { mutableIntStateOf(if (showTabs) initialTab else 0) }
+    val tabState = remember { mutableIntStateOf(if (showTabs) initialTab else 0) }
+    val selectedTab by tabState
     val linkSelectionState = remember { mutableStateOf(linkSelections) }
     val textState = remember { mutableStateOf(initialText) }
     val particleState = remember { mutableStateOf(initialParticles) }
@@ -327,13 +329,12 @@ fun SettingsSheet(
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
             if (showTabs) {
-                SheetTabs(selectedTab, uiFont) { tab ->
-                    haptics.performHaptic()
-                    selectedTab = tab
-                    onTabChanged(tab)
-                    // onParticleTabOpened fires on each switch to tab 0, not on first composition.
-                    if (tab == 0) onParticleTabOpened()
-                }
+                // onParticleTabOpened fires on each switch to tab 0, not on first composition.
+                SheetTabs(
+                    selectedTab, uiFont,
+                    DispatchFunction(H5.c_2 { onTabChanged(it as Int) }, H5.a_2 { onParticleTabOpened() }, tabState, haptics, 18)
+                        as (Int) -> Unit
+                )
             }
             if (hasLinks) {
                 LinksPanel(
@@ -343,11 +344,7 @@ fun SettingsSheet(
             } else if (selectedTab == 1) {
                 TextSettingsTab(
                     textState.value,
-                    { text ->
-                        haptics.performHaptic()
-                        textState.value = text
-                        textActions.onTextChanged(text)
-                    },
+                    { text -> textActions.onTextChanged(text, textState, haptics) },
                     themes, uiFont, textOptionsEnabled, textActions, close, ownedItems, onUnlock
                 )
             } else if (linkOptions != null) {

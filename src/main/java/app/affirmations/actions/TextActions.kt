@@ -1,18 +1,22 @@
 package app.affirmations.actions
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.affirmations.ui.SettingsState
 import app.affirmations.ui.TextSheetState
+import app.dispatch.SwitchFunction
 
 /** What the text tab does to the host. */
 class TextActions(
-    val owner: SettingsState,
+    val engine: SettingsState,
     val kind: Int,
 ) {
-    /** Saves the normalized text settings and sends them to the engine. */
-    fun onTextChanged(text: TextSheetState) {
-        val style = text.normalized()
-        style.save(owner.preferences())
-        owner.host.nativeSetTextStyle(style.effect, style.fontIndex, style.fontSize, style.sceneTime)
+    /**
+     * A changed text tab: SwitchFunction kind 10 shows the normalized settings in shown, gives haptic
+     * feedback, saves them and sends them to the engine, unless they equal what shown holds.
+     */
+    fun onTextChanged(text: TextSheetState, shown: MutableState<TextSheetState>, haptics: HapticFeedback) {
+        SwitchFunction(this, shown, haptics, 10).invoke(text)
     }
 
     /**
@@ -21,9 +25,9 @@ class TextActions(
      */
     fun start(state: TextSheetState, canStart: Boolean) {
         if (canStart) {
-            owner.host.nativePlayAffirmations(state.themes.joinToString(","), state.order)
+            engine.host.nativePlayAffirmations(state.themes.joinToString(","), state.order)
         } else {
-            owner.host.nativeRequestUserText()
+            engine.host.nativeRequestUserText()
         }
     }
 }

@@ -2,6 +2,7 @@ package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
 import app.affirmations.ui.ComposeBridge.MainContent
+import app.dispatch.DispatchFunction1
 import kotlin.jvm.internal.Ref
 
 /**
@@ -42,7 +43,11 @@ class AffirmationListContent(
             val modeChanged = composer.changedInstance(owner)
             var onSelectMode = composer.rememberedValue()
             if (modeChanged || onSelectMode === Composer.Empty) {
-                onSelectMode = { mode: Int -> owner.host.nativeSetParticleMode(mode) }
+                onSelectMode = { mode: Int ->
+                    owner.host.nativeSetParticleMode(mode)
+                    // The tab a negative open request goes back to.
+                    DispatchFunction1(owner, 6).invoke(mode)
+                }
                 composer.updateRememberedValue(onSelectMode)
             }
             composer.endReplaceGroup()

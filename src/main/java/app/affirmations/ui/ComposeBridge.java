@@ -37,4 +37,14 @@ public final class ComposeBridge {
     public static void labelItem(SheetLink link, FontFamily font, Modifier modifier, Composer composer, int changed) {
         PlayerScreens.INSTANCE.labelItem(link, font, modifier, composer, changed);
     }
+
+    /** MusicControls is ui.MusicPicker. */
+    @SuppressWarnings("unchecked")
+    public static void MusicPicker(MusicState music, FontFamily font, Function1 onChange, Composer composer, int changed) {
+        ui.SheetPartsKt.MusicPicker(music, font, onChange, composer, changed);
+    }
+
+    public static void SheetHeader(boolean expanded, FontFamily font, Function0 onClose, Composer composer, int changed) {
+        SheetHeaderKt.SheetHeader(expanded, font, onClose, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.affirmations.ui;
 
-import g6.e_2;
-import g6.h_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import i6.t_2;
 
 /**
@@ -50,11 +50,11 @@ public final class ItemLambda implements H5.a_2 {
                 int len = count;
                 // count must be zero or more and no larger than the length of e, or creating or
                 // indexing the array throws. A count of 0 gives an empty array.
-                e_2[] listeners = new e_2[len];
+                SerialDescriptor[] listeners = new SerialDescriptor[len];
                 for (int idx = 0; idx < len; idx++) {
                     // For name "mode" and entry "fast" the key is "mode.fast".
                     String keyName = (String) name + "." + ((t_2) data).e[idx];
-                    listeners[idx] = J5.a_2.k(keyName, h_2.e, new e_2[0]);
+                    listeners[idx] = J5.a_2.k(keyName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return listeners;
         }

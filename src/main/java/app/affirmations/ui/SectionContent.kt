@@ -1,7 +1,13 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
+import app.affirmations.ui.ComposeBridge.MusicPicker as MusicControls
+import app.affirmations.ui.ComposeBridge.SheetHeader
+import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
 
 class SectionContent(
     val showHeader: Boolean,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
 import app.affirmations.ui.ComposeCalls.TextButton
+import app.dispatch.ProviderFunction0
 
 /**
  * Lays out one TextButton per theme inside a FlowRow. Selected and starred are looked up by theme
@@ -31,7 +32,7 @@ class ThemeFlowRowContent(
                 // The click lambda is rebuilt whenever the callback or the theme changes, so it
                 // never sends an old theme's id.
                 if (invalid || onClick === Composer.Empty) {
-                    onClick = { onThemeClick(id) }
+                    onClick = ProviderFunction0(14, onThemeClick, theme)
                     composer.updateRememberedValue(onClick)
                 }
                 composer.endReplaceGroup()

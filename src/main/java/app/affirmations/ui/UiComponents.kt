@@ -40,6 +40,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.affirmations.actions.TextActions
 import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.dispatch.DispatchFunction1
+import app.dispatch.TaskSupplier
 import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.sin
@@ -273,7 +275,8 @@ fun StatusItem(
     }
 }
 
-// Scene durations offered, in seconds.
+// Scene durations offered, in seconds; the state keeps the chosen one's position, as
+// TextSheetState.normalized and DispatchFunction1 kind 7 read it.
 private val sceneTimes = listOf(1, 2, 3, 5)
 
 @Composable
@@ -300,7 +303,7 @@ fun MainScreen(
             selectedIndex = state.source,
             font = uiFont,
             isEnabled = { it != 0 || hasThemes },
-            onSelect = { if (it == 0) ActionLambda(inner, state, 0).invoke() else if (locked(null)) onDone() else update(state.copy(source = 1)) }
+            onSelect = { if (it == 0) ActionLambda(inner, state, 0).invoke() else TaskSupplier(selectedIds, onDone, inner, state, 2).invoke() }
         )
     }
     val mode = state.source
@@ -321,9 +324,9 @@ fun MainScreen(
             .background(colorPanel)
     ) {
         Caption(strings.sceneDuration, uiFont) {
-            // Effect 2 needs scenes of 2 s or more (TextSheetState.normalized).
-            SelectableList(sceneTimes.map { strings.sceneDurationFormat(it) as String }, sceneTimes.indexOf(state.sceneTime), uiFont, { state.effect != 2 || sceneTimes[it] >= 2 }) {
-                IntStyleUpdater(inner, state, 0).invoke(sceneTimes[it])
+            // With effect 2 the first two scene times are off (DispatchFunction1 kind 7).
+            SelectableList(sceneTimes.map { strings.sceneDurationFormat(it) as String }, state.sceneTime, uiFont, { DispatchFunction1(state, 7)(it) as Boolean }) {
+                IntStyleUpdater(inner, state, 0).invoke(it)
             }
         }
         if (mode == 0 && hasThemes) {
@@ -346,7 +349,7 @@ fun MainScreen(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 listOf(strings.swarm, strings.fuse, strings.burst, strings.absorb).forEachIndexed { effect, name ->
                     AnimatedIconItem(effect, name, effect == state.effect, uiFont, Modifier.weight(1f)) {
-                        update(state.copy(effect = effect))
+                        ItemLambda(inner, state, effect).invoke()
                     }
                 }
             }

@@ -91,9 +91,10 @@ class MainActivity : NativeActivity(), SheetHost {
                         adError: LoadAdError) {
                         android.util.Log.e("ADs", adError.message)
                         mInterstitialAd = null;
-                        // Same rewind as in displayAd, so touches keep the cycle going after a
-                        // failed load.
+                        // Same rewind as in displayAd, with the flag cleared as after displayAd, so
+                        // the next touch crosses the term again and restarts loading.
                         touch_number = (touch_term_number - 1)
+                        isADLoading = false
                         Log.e("ADs",String.format("domain: %s, code: %d, message: %s", adError.getDomain(), adError.getCode(), adError.getMessage()))
                     }
 

@@ -44,7 +44,7 @@ class AppStart {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
         println("key A -> pollUnicodeChar=${activity.pollUnicodeChar().toChar()}, dpi=${activity.getDPI()}, density=${activity.getDensity()}")
 
-        activity.openSettings(0, 2, 300, 1000, 3, 0.5f, false, false, false, 0)
+        activity.openSettings(0, 2, 300, 1000, 200, 0.5f, false, false, false, 0)
         SheetDriver.idle(1000)
         val sheet = SheetDriver.sheetView(activity)!!
         println("sheet shows: ${SheetDriver.labels(sheet)}")

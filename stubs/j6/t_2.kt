@@ -1,0 +1,5 @@
+// Stand-in: kotlinx-serialization-json's JsonNames annotation (not served here): the alternative names of an element.
+package j6
+
+@Target(AnnotationTarget.PROPERTY)
+annotation class t_2(vararg val names: String)

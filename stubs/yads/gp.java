@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK (yads); only the members this project calls.
+package yads;
+
+public class gp {
+    public static void a(gp first, String second, String third, wr value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK (yads); only the members this project calls.
+package yads;
+
+public class to {
+    public static void a(android.content.Context first, to second) {
+    }
+}

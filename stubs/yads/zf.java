@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK (yads); only the members this project calls.
+package yads;
+
+public class zf {
+    public static void a(gg first, android.content.Context second) {
+    }
+}

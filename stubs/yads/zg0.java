@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated class of the Yandex ads SDK (yads); only the members this project calls.
+package yads;
+
+public class zg0 {
+    public static void a(zg0 first, android.graphics.Bitmap second) {
+    }
+}
