@@ -39,18 +39,20 @@ import app.affirmations.ui.ThemeCatalog
 import app.affirmations.ui.colorAccent
 import app.affirmations.ui.colorBorder
 import app.affirmations.ui.colorMuted
+import app.affirmations.ui.colorOverlay
 import app.affirmations.ui.colorPanel
+import app.affirmations.ui.colorPrimary
 import app.affirmations.ui.colorSelected
 import app.affirmations.ui.colorText
 import app.dispatch.ProviderFunction0
 import graphics.ColorAccent
 
-// Colours of the settings sheet, from the same palette as UiComponents.
-val AccentTextColor = Color(0xFFC9B8FF)
-val SheetBackground = Color(0xF2141320)
-val SheetBorder = Color(0x1AC9B8FF)
-val LinksSheetBackground = Color(0x99141320)
-val TabRowBackground = Color(0x12FFFFFF)
+// Colours of the settings sheet: the palette of UiComponents and PlayerScreens under the sheet's names.
+val AccentTextColor = colorSelected
+val SheetBackground = colorPrimary
+val SheetBorder = colorBorder
+val LinksSheetBackground = PlayerScreens.backgroundColor
+val TabRowBackground = colorOverlay
 
 /**
  * The particle tab. onStyle gets a changed style and whether it is to be kept (true on a mode tap

@@ -87,6 +87,8 @@ import okhttp3.internal.concurrent.Task as RunnerTask
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
 import particles.ParticleActions
+import app.affirmations.ui.OffsetProvider
+import app.affirmations.ui.visibilityDragGestures
 import ui.AccentTextColor
 import app.affirmations.ui.PlayerScreens.showSheet as LandscapeLinksSheet
 import app.affirmations.ui.PlayerScreens.labelItem as LinkButton
@@ -281,10 +283,7 @@ fun SettingsSheet(
     }
     Column(
         sizeModifier
-            .offset {
-                val offset = dragOffset.floatValue.roundToInt()
-                if (isLandscape) IntOffset(offset, 0) else IntOffset(0, offset)
-            }
+            .offset(OffsetProvider(isLandscape, dragOffset))
             .applyGraphicsLayer(sheetShape)
             .background(if (hasLinks) LinksSheetBackground else SheetBackground)
             .border(1.dp, SheetBorder, sheetShape)
@@ -295,24 +294,8 @@ fun SettingsSheet(
             Modifier
                 .fillMaxWidth()
                 .height(28.dp)
-                .pointerInput(isLandscape) {
-                    val settle: () -> Unit = {
-                        if (dragOffset.floatValue > dismissThreshold) close() else dragOffset.floatValue = 0f
-                    }
-                    if (isLandscape) {
-                        detectHorizontalDragGestures(onDragEnd = settle) { change, amount ->
-                            change.consume()
-                            // Clamped at zero so the handle can only pull the sheet away from its
-                            // edge, never past it.
-                            dragOffset.floatValue = (dragOffset.floatValue + amount).coerceAtLeast(0f)
-                        }
-                    } else {
-                        detectVerticalDragGestures(onDragEnd = settle) { change, amount ->
-                            change.consume()
-                            dragOffset.floatValue = (dragOffset.floatValue + amount).coerceAtLeast(0f)
-                        }
-                    }
-                },
+                // Drags pull the sheet away from its edge (never past it); past the threshold it closes.
+                .pointerInput(isLandscape, block = visibilityDragGestures(isLandscape, dismissThreshold, close, dragOffset)),
             contentAlignment = Alignment.Center
         ) {
             Box(

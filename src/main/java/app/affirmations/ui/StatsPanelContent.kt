@@ -16,14 +16,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
-import app.affirmations.ui.ComposeCalls.materializeModifier
+import app.affirmations.ui.ComposeBridge.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
-import app.affirmations.ui.ComposeCalls.ColorPanel
-import app.affirmations.ui.ComposeCalls.SliderField
-import app.affirmations.ui.ComposeCalls.columnMeasurePolicy
+import app.affirmations.ui.ComposeBridge.MusicPicker as ColorPanel
+import app.affirmations.ui.ComposeBridge.SliderField
+import app.affirmations.ui.ComposeBridge.columnMeasurePolicy
 import particles.ParticleActions
 import java.util.Locale
 import kotlin.math.roundToInt

@@ -3,7 +3,7 @@ package app.affirmations.ui
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
-import app.affirmations.ui.ComposeCalls.TextButton
+import app.affirmations.ui.ComposeBridge.TextButton
 import app.dispatch.ProviderFunction0
 
 /**

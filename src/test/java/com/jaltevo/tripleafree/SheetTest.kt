@@ -63,6 +63,24 @@ class SheetTest {
     }
 
     @Test
+    fun draggingTheHandleDownClosesTheSheet() {
+        val activity = SheetDriver.launch()
+        val sheet = open(activity, 0)
+        val tabs = SheetDriver.nodes(sheet).first { SheetDriver.label(it) == en.particlesTab }.boundsInRoot
+        val x = tabs.center.x
+        val y = tabs.top - 16f // the handle sits above the tab row
+        val t = SystemClock.uptimeMillis()
+        sheet.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) {
+            sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + 16L * i, MotionEvent.ACTION_MOVE, x, y + 25f * i, 0))
+            SheetDriver.idle(20)
+        }
+        sheet.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y + 250f, 0))
+        SheetDriver.idle(1000)
+        assertNull(activity.settingsState.pager.anchorState.value)
+    }
+
+    @Test
     fun particleTabReachesEngineAndPreferences() {
         val activity = SheetDriver.launch()
         val prefs = prefs(activity)
