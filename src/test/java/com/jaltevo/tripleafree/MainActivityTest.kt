@@ -40,6 +40,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun musicPausesAndResumesWithTheActivityUnlessPausedBySetMedia() {
+        val controller = SheetDriver.controller()
+        val a = controller.get()
+        controller.pause()
+        assertFalse(a.mPlayer.isPlaying)
+        controller.resume()
+        assertTrue(a.mPlayer.isPlaying)
+        a.setMedia(0)
+        controller.pause().resume()
+        assertFalse(a.mPlayer.isPlaying)
+    }
+
+    @Test
     fun musicSkipsTogglesAndAdvancesOnCompletion() {
         val a = SheetDriver.launch()
         assertEquals(R.raw.tr1, shadowOf(a.mPlayer).sourceResId)

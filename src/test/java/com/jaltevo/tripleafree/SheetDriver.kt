@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
@@ -17,9 +18,11 @@ import java.time.Duration
 /** Launches the activity as Android would and drives its sheet as a finger would: shared by the start and the tests. */
 object SheetDriver {
     /** The device's media decoder: Robolectric's player plays any track for 30 s. */
-    fun launch(): MainActivity {
+    fun launch(): MainActivity = controller().get()
+
+    fun controller(): ActivityController<MainActivity> {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(30_000, 0) }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     fun idle(millis: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
