@@ -77,4 +77,11 @@ class RulesTest {
         assertEquals(listOf(AffirmationTheme("calm", "Calm", 2), AffirmationTheme("confidence", "Confidence", 2),
             AffirmationTheme("gratitude", "Gratitude", 1)), HomeActions(a.settingsState, 1).invoke())
     }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun themesWithoutIdOrPhrasesAreDroppedAndANameFallsBackToTheId() {
+        val a = SheetDriver.launch()
+        assertEquals(listOf(AffirmationTheme("ruhe", "ruhe", 1)), HomeActions(a.settingsState, 1).invoke())
+    }
 }
