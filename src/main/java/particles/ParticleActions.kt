@@ -20,8 +20,8 @@ class ParticleActions(
     }
 
     /**
-     * Brings the host's player to music. The picker moves one step at a time: the same track means
-     * play/pause, otherwise the previous or next track.
+     * Brings the host's player to music: the same track means play/pause, otherwise the player
+     * plays the track the sheet shows (the player may have moved on since the sheet opened).
      */
     fun setMusic(music: MusicState) {
         val host = owner.host
@@ -29,7 +29,7 @@ class ParticleActions(
         if (music.track == current.track) {
             if (music.playing != current.playing) host.setMedia(0)
         } else {
-            host.setMedia(if (Math.floorMod(music.track - current.track, 10) == 9) -1 else 1)
+            host.next(music.track)
         }
     }
 

@@ -134,7 +134,7 @@ class DispatchTask : Runnable {
                 (target as View).viewTreeObserver.removeOnDrawListener(data as SheetDrawListener?)
                 val controller = extra as SheetPopupController
                 // Identity check: the controller is closed only if it still holds this exact popup
-                // and is showing. A task queued for a popup that has since been replaced leaves
+                // and is marked dismissed. A task queued for a popup that has since been replaced leaves
                 // the newer one open.
                 if (controller.popupWindow === argument as PopupWindow? && controller.sheetDismissed) {
                     controller.sheetDismissed = false

@@ -94,7 +94,7 @@ class SwitchFunction(
                 val style = next.normalized()
                 val state = second as ValueHolder<Any?>
                 if (style != state.value as TextStyle?) {
-                    // The holder is updated before the refresh and the native call, so anything
+                    // The holder is updated before the haptics and the native call, so anything
                     // they read sees the new style.
                     state.value = style
                     (third as Handle).performHaptic()

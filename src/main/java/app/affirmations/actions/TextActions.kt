@@ -20,7 +20,7 @@ class TextActions(
     }
 
     /**
-     * Plays the selected themes (comma-joined ids, as saved) in the chosen order when canStart,
+     * Plays the selected themes (comma-joined names, as saved) in the chosen order when canStart,
      * otherwise asks the user for their own text.
      */
     fun start(state: TextSheetState, canStart: Boolean) {

@@ -7,7 +7,7 @@ public final class PlayerComponents {
     private PlayerComponents() {
     }
 
-    // The banner's preview, restarted through SwitchBiFunction kind 5. Nothing in the program says
+    // The banner's preview; only SwitchBiFunction kind 5, which nothing builds, names it. Nothing says
     // what it shows, so it adds nothing to the composition.
     public static void PreviewBanner(int changed, Composer composer) {
     }

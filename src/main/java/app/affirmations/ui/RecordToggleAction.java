@@ -14,7 +14,7 @@ public final class RecordToggleAction implements H5.a_2 {
         switch (this.kind)
         {
             case 0: {
-                // holder.c must hold a SettingsState, or the cast throws.
+                // holder.owner is the sheet's SettingsState.
                 SettingsState state = (SettingsState) holder.owner;
                 // Media is switched on only outside particle mode. In particle mode, mediaEnabled
                 // is left as it was.

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.jaltevo.tripleafree.MainActivity
 import kotlin.jvm.internal.Ref
-import app.affirmations.ui.LocalizedStrings.fromContext
 import particles.ParticleActions
 import prefs.readTextSheetState
 import storage.ValueSaver

@@ -142,7 +142,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 val maxParticles = stats.width
                 val maxText = maxParticles.toString()
                 val maxValue = maxParticles.toFloat()
-                // This range is fixed at 100 to 1000 and does not depend on particleLimit.
+                // This range is fixed at 100 to 1000.
                 val maxRange = 100.0f..1000.0f
                 composer.startReplaceGroup(816298771)
                 val maxChanged = composer.changed(onChange) or composer.changed(stats)

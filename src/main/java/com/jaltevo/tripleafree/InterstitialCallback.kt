@@ -12,5 +12,6 @@ class InterstitialCallback(val activity: MainActivity) : FullScreenContentCallba
         Log.e("ADs", "The ad was dismissed.")
         activity.mInterstitialAd = null
         activity.touch_number = 0
+        activity.isADLoading = false
     }
 }

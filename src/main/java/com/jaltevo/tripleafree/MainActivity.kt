@@ -319,11 +319,9 @@ class MainActivity : NativeActivity(), SheetHost {
     override fun getTouchesPerAdBreak(): Int = touch_max_number
 
     override fun sheetLinks(section: Int): List<SheetLink> = listOf(
-        SheetLink(LocalizedStrings.fromContext(this).rate, false, object : H5.a_2 {
-            override fun invoke(): Any {
-                openStorePage()
-                return Unit
-            }
+        SheetLink(LocalizedStrings.fromContext(this).rate, false, H5.a_2 {
+            openStorePage()
+            Unit
         })
     )
 
@@ -358,25 +356,25 @@ class MainActivity : NativeActivity(), SheetHost {
     }
 
     // Calls that reach the native engine.
-    override fun nativeSetDisplay(primary: Boolean, secondary: Boolean) = NativeEngine.call("nativeSetDisplay", primary, secondary)
+    external override fun nativeSetDisplay(primary: Boolean, secondary: Boolean)
 
-    override fun nativeSetTextStyle(font: Int, size: Int, color: Int, effect: Int) = NativeEngine.call("nativeSetTextStyle", font, size, color, effect)
+    external override fun nativeSetTextStyle(font: Int, size: Int, color: Int, effect: Int)
 
-    override fun nativePlayAffirmations(text: String, mode: Int) = NativeEngine.call("nativePlayAffirmations", text, mode)
+    external override fun nativePlayAffirmations(text: String, mode: Int)
 
-    override fun nativeSetParticleStyle(mode: Int, count: Int, color: Int, size: Float) = NativeEngine.call("nativeSetParticleStyle", mode, count, color, size)
+    external override fun nativeSetParticleStyle(mode: Int, count: Int, color: Int, size: Float)
 
-    override fun nativeRequestUserText() = NativeEngine.call("nativeRequestUserText")
+    external override fun nativeRequestUserText()
 
-    override fun nativeToggleRecording() = NativeEngine.call("nativeToggleRecording")
+    external override fun nativeToggleRecording()
 
-    override fun nativeOnParticleTabOpened() = NativeEngine.call("nativeOnParticleTabOpened")
+    external override fun nativeOnParticleTabOpened()
 
-    fun nativeSetParticleMode(mode: Int) = NativeEngine.call("nativeSetParticleMode", mode)
+    external fun nativeSetParticleMode(mode: Int)
 
     // Commands from the native engine.
     // Opens the settings sheet on a tab (negative: the last one) with the engine's particle state;
-    // linkSection picks the sheet's links.
+    // linkSection goes to sheetLinks, which gives the same rate link for every section.
     @Keep
     fun openSettings(tab: Int, palette: Int, count: Int, maxCount: Int, width: Int, tail: Float,
                      invert: Boolean, autoplay: Boolean, recording: Boolean, linkSection: Int) {

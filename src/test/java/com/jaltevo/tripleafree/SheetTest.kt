@@ -124,6 +124,10 @@ class SheetTest {
         SheetDriver.tap(sheet, en.nextTrack)
         assertEquals(MusicState(1, true), activity.currentMusic())
         assertTrue(SheetDriver.labels(sheet).contains(en.musicTitleFormat.invoke(2)))
+        shadowOf(activity.mPlayer).invokeCompletionListener() // the player moves on while the sheet is open
+        SheetDriver.tap(sheet, en.previousTrack)
+        assertEquals(MusicState(0, true), activity.currentMusic())
+        assertTrue(SheetDriver.labels(sheet).contains(en.musicTitleFormat.invoke(1)))
     }
 
     @Test
