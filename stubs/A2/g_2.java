@@ -2,13 +2,6 @@
 package A2;
 
 public class g_2 {
-    public final y2.a_2 scheduler;
-    public final t2.i_2 context;
-    public final t2.h_2 event;
-
     public g_2(y2.a_2 scheduler, t2.i_2 context, t2.h_2 event) {
-        this.scheduler = scheduler;
-        this.context = context;
-        this.event = event;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-serialization-json's Json (not served here); a is its configuration.
+// Stand-in: kotlinx-serialization-json's Json under the shrinker's name, its configuration as field a; the real Json is a sealed class with other names.
 package j6
 
 class c_2(@JvmField val a: Any?)

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-serialization-json's JsonNames annotation (not served here): the alternative names of an element.
+// Stand-in: kotlinx-serialization-json's JsonNames annotation under the shrinker's name, which the library does not have: the alternative names of an element.
 package j6
 
 @Target(AnnotationTarget.PROPERTY)

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-serialization-json's internal names-map helpers (not served here); only the members this project calls.
+// Stand-in: kotlinx-serialization-json's names-map helpers, internal to the library and named by the shrinker; only the members this project calls.
 package k6
 
 import j6.c_2

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's initialiser: one instance holding the initialised flag and the request configuration.
+// Stand-in for the ads SDK's initialiser: one instance holding the request configuration; initialising has nothing to start.
 package t0;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import m0.RequestConfiguration;
 public final class AdsInitManager {
     private static final AdsInitManager INSTANCE = new AdsInitManager();
 
-    public boolean initialized;
     private RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     public static AdsInitManager getInstance() {
@@ -16,7 +15,6 @@ public final class AdsInitManager {
     }
 
     public void initialize(Context context) {
-        initialized = true;
     }
 
     public RequestConfiguration getRequestConfiguration() {

@@ -2,13 +2,6 @@
 package u4;
 
 public final class G_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-
     public G_2(Object a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -12,12 +12,7 @@ import m0.LoadAdError;
 public final class InterstitialAd {
     private static LoadAdError nextLoadError;
 
-    public final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
-
-    InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     // Makes the next load fail with this error, as a load without fill or network would.
     public static void failNextLoad(LoadAdError error) {
@@ -31,7 +26,7 @@ public final class InterstitialAd {
             if (error != null) {
                 callback.onAdFailedToLoad(error);
             } else {
-                callback.onAdLoaded(new InterstitialAd(adUnitId));
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }

@@ -2,9 +2,6 @@
 package yads;
 
 public class em {
-    public boolean flag;
-
     public void a(boolean flag) {
-        this.flag = flag;
     }
 }

@@ -1,22 +1,17 @@
 // Stand-in: the shrinker's name for Android's ViewTreeLifecycleOwner/ViewTreeViewModelStoreOwner setters (Android-only).
+// Nothing looks the owners up: the Compose host's stand-in composes without the view tree's owners.
 package androidx.lifecycle
 
 import android.view.View
-import java.util.WeakHashMap
 
 object O_2 {
-    private val lifecycleOwners = WeakHashMap<View, LifecycleOwner>()
-    private val viewModelStoreOwners = WeakHashMap<View, ViewModelStoreOwner>()
-
     /** setViewTreeLifecycleOwner. */
     @JvmStatic
     fun h(view: View, owner: LifecycleOwner) {
-        lifecycleOwners[view] = owner
     }
 
     /** setViewTreeViewModelStoreOwner. */
     @JvmStatic
     fun i(view: View, owner: ViewModelStoreOwner) {
-        viewModelStoreOwners[view] = owner
     }
 }

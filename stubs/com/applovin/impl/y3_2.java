@@ -2,9 +2,6 @@
 package com.applovin.impl;
 
 public class y3_2 {
-    public boolean flag;
-
     public static void j(y3_2 target, boolean flag) {
-        target.flag = flag;
     }
 }

@@ -2,9 +2,6 @@
 package io.appmetrica.analytics.impl;
 
 public class wc {
-    public boolean flag;
-
     public static void a(wc target, boolean flag) {
-        target.flag = flag;
     }
 }

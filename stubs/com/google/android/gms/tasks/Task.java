@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task (served on Google Maven only): the members awaitTask calls.
+// Stand-in for Play services' Task, whose package is an Android AAR, for one abstract class: the members awaitTask calls.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
