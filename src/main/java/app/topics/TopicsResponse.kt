@@ -22,7 +22,7 @@ class TopicsResponse @JvmOverloads constructor(
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics, encryptedTopics)
+        return Objects.hash(topics.toSet(), encryptedTopics.toSet())
     }
 
     override fun toString(): String {

@@ -223,7 +223,7 @@ class MainActivity : NativeActivity(), SheetHost {
         when (Number) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9 -> {
                 Log.e("else", "Playing tr" + (Number + 1) + ".mp3")
-                mPlayer!!.reset()
+                mPlayer!!.release()
                 mPlayer = MediaPlayer.create(this, trs[Number])
                 mPlayer!!.setOnCompletionListener(OnCompletionListener {
                     Log.e("else", if (mPlayer!!.isPlaying) "finish but playing" else "finish")
@@ -244,6 +244,7 @@ class MainActivity : NativeActivity(), SheetHost {
         visit_number = settings.getInt("OpenTheApp", 0)!!
         addOpenNumber()
         Log.e("user visit number", visit_number.toString())
+        mPlayer.release()
         mPlayer = MediaPlayer.create(this, R.raw.tr1)
         mPlayer!!.start()
         mPlayer!!.setOnCompletionListener(OnCompletionListener {

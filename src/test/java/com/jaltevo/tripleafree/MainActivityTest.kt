@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import w0.InterstitialAd
 
@@ -56,8 +57,10 @@ class MainActivityTest {
     fun musicSkipsTogglesAndAdvancesOnCompletion() {
         val a = SheetDriver.launch()
         assertEquals(R.raw.tr1, shadowOf(a.mPlayer).sourceResId)
+        val first = a.mPlayer
         shadowOf(a.mPlayer).invokeCompletionListener()
         assertTrue(playing(a, 1, R.raw.tr2))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
         a.setMedia(1)
         assertTrue(playing(a, 2, R.raw.tr3))
         a.setMedia(-1)
