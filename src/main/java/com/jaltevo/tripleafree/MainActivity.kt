@@ -223,6 +223,7 @@ class MainActivity : NativeActivity(), SheetHost {
         when (Number) {
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9 -> {
                 Log.e("else", "Playing tr" + (Number + 1) + ".mp3")
+                mPlayer!!.reset()
                 mPlayer!!.release()
                 mPlayer = MediaPlayer.create(this, trs[Number])
                 mPlayer!!.setOnCompletionListener(OnCompletionListener {
