@@ -16,7 +16,7 @@ class ParticleActions(
 ) {
     /** Starts or stops a recording. */
     fun toggle() {
-        RecordToggleAction(this, H5.a_2 { Unit }, 0).invoke()
+        RecordToggleAction(this, { Unit }, 0).invoke()
     }
 
     /**

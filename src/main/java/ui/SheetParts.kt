@@ -75,8 +75,8 @@ fun ParticleTab(
     onUnlock: () -> Unit,
 ) {
     val strings = LocalStrings.current
-    val style = H5.e_2 { next, keep -> onStyle(next as ParticleSheetState, keep as Boolean) }
-    val display = H5.c_2 { next -> onDisplay(next as ParticleSheetState) }
+    val style = { next: Any?, keep: Any? -> onStyle(next as ParticleSheetState, keep as Boolean) }
+    val display = { next: Any? -> onDisplay(next as ParticleSheetState) }
     SectionHeader(modes.onSelect.invoke(strings) as String, font) {
         val select = StyleUpdater(style, state, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

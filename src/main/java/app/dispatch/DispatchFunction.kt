@@ -1,6 +1,5 @@
 package app.dispatch
 
-import u5.x_2
 
 import android.content.Context
 import android.util.DisplayMetrics
@@ -68,7 +67,7 @@ import yads.z51
 import yads.z83
 
 // One-argument function whose behaviour and captured values are selected by type.
-class DispatchFunction : H5.c_2 {
+class DispatchFunction : (Any?) -> Any? {
     /**
      * Chooses the branch in invoke. Values outside 0 to 18 take the last branch, which expects a
      * String argument.
@@ -159,19 +158,19 @@ class DispatchFunction : H5.c_2 {
                 if (value != state.g()) {
                     state.h(value)
                     (fourth as HapticHost).performHaptic()
-                    (first as H5.c_2).invoke(value)
+                    (first as (Any?) -> Any?).invoke(value)
                     if (value == 0) {
-                        (second as H5.a_2).invoke()
+                        (second as () -> Any?).invoke()
                     }
                 }
-                x_2.a
+                Unit
             }
             else -> {
                 val id = p1 as String
                 // Ids in first are never toggled. second runs instead and the state is left
                 // untouched.
                 if ((first as Set<*>).contains(id)) {
-                    (second as H5.a_2).invoke()
+                    (second as () -> Any?).invoke()
                 } else {
                     val state = third as TextSheetState
                     val contains = state.themes.contains(id)
@@ -182,10 +181,10 @@ class DispatchFunction : H5.c_2 {
                     // toggling "a" off leaves the state as it was.
                     if (!set.isEmpty()) {
                         val updated = state.copy(themes = set)
-                        (fourth as H5.c_2).invoke(updated)
+                        (fourth as (Any?) -> Any?).invoke(updated)
                     }
                 }
-                x_2.a
+                Unit
             }
         }
     }

@@ -2,7 +2,6 @@ package app.dispatch
 
 import android.view.View
 import app.affirmations.actions.TextActions as EngineBinding
-import core.UnitValue
 import app.affirmations.ui.SettingsState as Engine
 import app.affirmations.ui.TextSheetState as TextStyle
 import androidx.compose.ui.hapticfeedback.HapticFeedback as Handle
@@ -111,7 +110,7 @@ class SwitchFunction(
                         style.sceneTime
                     )
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 val prefs = o as MutablePrefs

@@ -309,7 +309,7 @@ fun SettingsSheet(
                 // onParticleTabOpened fires on each switch to tab 0, not on first composition.
                 SheetTabs(
                     selectedTab, uiFont,
-                    DispatchFunction(H5.c_2 { onTabChanged(it as Int) }, H5.a_2 { onParticleTabOpened() }, tabState, haptics, 18)
+                    DispatchFunction({ tab: Any? -> onTabChanged(tab as Int) }, { onParticleTabOpened() }, tabState, haptics, 18)
                         as (Int) -> Unit
                 )
             }

@@ -1,14 +1,18 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes a fixed copy of a {@link TextSheetState} to the callback.
  */
-public final class ActionLambda implements H5.a_2 {
+public final class ActionLambda implements Function0 {
     public final int mode;
-    public final H5.c_2 inner;
+    public final Function1 inner;
     public final TextSheetState style;
 
-    public ActionLambda(H5.c_2 inner, TextSheetState style, int mode) {
+    public ActionLambda(Function1 inner, TextSheetState style, int mode) {
         this.mode = mode;
         this.inner = inner;
         this.style = style;
@@ -20,17 +24,17 @@ public final class ActionLambda implements H5.a_2 {
             case 0:
                 final TextSheetState updated0 = TextSheetState.copy(style, 0, null, 0, 0, 0, 0, 0, 126);
                 inner.invoke(updated0);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Differs from mode 0 only in the final constant, 95 instead of 126. The default
                 // case also passes 1 as the sixth value.
                 final TextSheetState updated1 = TextSheetState.copy(style, 0, null, 0, 0, 0, 0, 0, 95);
                 inner.invoke(updated1);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 final TextSheetState updated2 = TextSheetState.copy(style, 0, null, 0, 0, 0, 1, 0, 95);
                 inner.invoke(updated2);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

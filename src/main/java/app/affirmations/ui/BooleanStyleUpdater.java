@@ -1,17 +1,20 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Updates a boolean field of a {@link ParticleSheetState} and passes the copy to the callback.
  *
  * <p>Mode 0: Boolean → first flag
  * Other modes: Boolean → second flag
  */
-public final class BooleanStyleUpdater implements H5.c_2 {
+public final class BooleanStyleUpdater implements Function1 {
     public final int mode;
-    public final H5.c_2 inner;
+    public final Function1 inner;
     public final ParticleSheetState style;
 
-    public BooleanStyleUpdater(H5.c_2 inner, ParticleSheetState style, int mode) {
+    public BooleanStyleUpdater(Function1 inner, ParticleSheetState style, int mode) {
         this.mode = mode;
         this.inner = inner;
         this.style = style;
@@ -29,14 +32,14 @@ public final class BooleanStyleUpdater implements H5.c_2 {
                 ParticleSheetState updated = ParticleSheetState.copy$default(style, 0, 0, 0, 0.0f, randomValue, false, 223);
 
                 inner.invoke(updated);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 boolean soundReactive = ((Boolean) p0).booleanValue();
                 ParticleSheetState updated2 = ParticleSheetState.copy$default(style, 0, 0, 0, 0.0f, false, soundReactive, 191);
 
                 inner.invoke(updated2);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,18 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invokes the callback with the captured state and {@code true}.
  */
-public final class ConstantAction implements H5.a_2 {
+public final class ConstantAction implements Function0 {
     public final int mode;
-    public final H5.e_2 inner;
+    public final Function2 inner;
     public final ParticleSheetState style;
 
-    public ConstantAction(H5.e_2 inner, ParticleSheetState style, int mode) {
+    public ConstantAction(Function2 inner, ParticleSheetState style, int mode) {
         this.mode = mode;
         this.inner = inner;
         this.style = style;
@@ -22,17 +26,17 @@ public final class ConstantAction implements H5.a_2 {
             case 0:
                 Boolean repeatTrigger = true;
                 inner.invoke(style, repeatTrigger);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Boolean resetShape = true;
                 inner.invoke(style, resetShape);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Boolean resetDensity = true;
                 inner.invoke(style, resetDensity);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

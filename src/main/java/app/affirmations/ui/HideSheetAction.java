@@ -1,10 +1,13 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind only hides the popup. The window, the content and sheetShown are reset by the settle
  * and dismiss paths.
  */
-public final class HideSheetAction implements H5.a_2 {
+public final class HideSheetAction implements Function0 {
     public final TextSheetPopup popup;
     public final int kind;
 
@@ -19,13 +22,13 @@ public final class HideSheetAction implements H5.a_2 {
         {
             case 0:
                 this.popup.setVisible(false);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.popup.setVisible(false);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.popup.setVisible(false);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Updates an int field of a {@link TextSheetState} and passes the copy to the callback.
  *
@@ -7,12 +10,12 @@ package app.affirmations.ui;
  * Mode 1: Integer → third argument
  * Other modes: Integer → seventh argument
  */
-public final class IntStyleUpdater implements H5.c_2 {
+public final class IntStyleUpdater implements Function1 {
     public final int mode;
-    public final H5.c_2 inner;
+    public final Function1 inner;
     public final TextSheetState style;
 
-    public IntStyleUpdater(H5.c_2 inner, TextSheetState style, int mode) {
+    public IntStyleUpdater(Function1 inner, TextSheetState style, int mode) {
         this.mode = mode;
         this.inner = inner;
         this.style = style;
@@ -31,21 +34,21 @@ public final class IntStyleUpdater implements H5.c_2 {
                 TextSheetState updated2 = TextSheetState.copy(style, 0, null, 0, countValue, 0, 0, 0, 119);
 
                 inner.invoke(updated2);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 final int sizeValue = ((Number) param).intValue();
                 TextSheetState updated3 = TextSheetState.copy(style, 0, null, sizeValue, 0, 0, 0, 0, 123);
 
                 inner.invoke(updated3);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 final int maxDuration = ((Number) param).intValue();
                 TextSheetState updated4 = TextSheetState.copy(style, 0, null, 0, 0, 0, 0, maxDuration, 63);
 
                 inner.invoke(updated4);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@ package app.affirmations.ui;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import i6.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-mode callback.
@@ -13,7 +16,7 @@ import i6.t_2;
  * <p>Mode 1: returns an array of {@code count} {@link e_2} values, each named after
  * {@code name} and the matching entry of the {@link t_2}.
  */
-public final class ItemLambda implements H5.a_2 {
+public final class ItemLambda implements Function0 {
     public final int mode;
     public final int count;
     /**
@@ -23,7 +26,7 @@ public final class ItemLambda implements H5.a_2 {
     public final Object name;
     public final Object data;
 
-    public ItemLambda(H5.c_2 inner, TextSheetState style, int particleMode) {
+    public ItemLambda(Function1 inner, TextSheetState style, int particleMode) {
         this.mode = 0;
         this.name = inner;
         this.data = style;
@@ -44,8 +47,8 @@ public final class ItemLambda implements H5.a_2 {
                 final TextSheetState updated = TextSheetState.copy(
                     (TextSheetState) data,
                     0, null, 0, 0, count, 0, 0, 111);
-                ((H5.c_2) name).invoke(updated);
-                return u5.x_2.a;
+                ((Function1) name).invoke(updated);
+                return Unit.INSTANCE;
             default:
                 int len = count;
                 // count must be zero or more and no larger than the length of e, or creating or

@@ -1,13 +1,17 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action that passes the negated flag to the callback.
  */
-public final class NegatingAction implements H5.a_2 {
-    public final H5.c_2 action;
+public final class NegatingAction implements Function0 {
+    public final Function1 action;
     public final boolean negated;
 
-    public NegatingAction(H5.c_2 action, boolean negated) {
+    public NegatingAction(Function1 action, boolean negated) {
         this.action = action;
         this.negated = negated;
     }
@@ -17,6 +21,6 @@ public final class NegatingAction implements H5.a_2 {
         // Negate the flag.
         Boolean value = !this.negated;
         action.invoke(value);
-        return u5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

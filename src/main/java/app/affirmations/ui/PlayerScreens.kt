@@ -215,7 +215,7 @@ object PlayerScreens {
     }
 
     @Composable
-    fun trackPanel(music: MusicState, font: FontFamily, onMusic: H5.c_2) {
+    fun trackPanel(music: MusicState, font: FontFamily, onMusic: (Any?) -> Any?) {
         val s = LocalStrings.current
         Row(
             modifier = Modifier

@@ -1,11 +1,14 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind behaves the same way: the recording toggle runs, then next runs.
  */
-public final class RecordToggleAction implements H5.a_2 {
+public final class RecordToggleAction implements Function0 {
     public final particles.ParticleActions holder;
-    public final H5.a_2 next;
+    public final Function0 next;
     public final int kind;
 
     // Start a recording, or stop the one in progress.
@@ -26,7 +29,7 @@ public final class RecordToggleAction implements H5.a_2 {
                 state.host.nativeToggleRecording();
                 // next runs only after the toggle has been requested.
                 next.invoke();
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsState state = (SettingsState) holder.owner;
@@ -36,7 +39,7 @@ public final class RecordToggleAction implements H5.a_2 {
                 }
                 state.host.nativeToggleRecording();
                 next.invoke();
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsState state = (SettingsState) holder.owner;
@@ -47,12 +50,12 @@ public final class RecordToggleAction implements H5.a_2 {
 
                 state.host.nativeToggleRecording();
                 next.invoke();
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public RecordToggleAction(particles.ParticleActions holder, H5.a_2 next, int kind) {
+    public RecordToggleAction(particles.ParticleActions holder, Function0 next, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.next = next;

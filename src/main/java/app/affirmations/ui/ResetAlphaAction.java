@@ -1,11 +1,13 @@
 package app.affirmations.ui;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind sets the held value to 0; nothing differs by kind.
  */
-public final class ResetAlphaAction implements H5.a_2 {
+public final class ResetAlphaAction implements Function0 {
     public final MutableFloatState alpha;
     public final int kind;
 
@@ -19,11 +21,11 @@ public final class ResetAlphaAction implements H5.a_2 {
         switch (this.kind) {
             case 0: {
                 this.alpha.setFloatValue(0.0f);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.alpha.setFloatValue(0.0f);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

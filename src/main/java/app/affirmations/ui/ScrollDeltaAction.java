@@ -2,11 +2,13 @@ package app.affirmations.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds apply the same clamped update.
  */
-public final class ScrollDeltaAction implements H5.e_2 {
+public final class ScrollDeltaAction implements Function2 {
     public final MutableFloatState scroll;
     public final int kind;
 
@@ -27,14 +29,14 @@ public final class ScrollDeltaAction implements H5.e_2 {
                 float n = state.getFloatValue() + delta;
                 // Clamped at zero. For example, offset 10 with delta -25 gives 0, not -15.
                 state.setFloatValue(n < 0.0f ? 0.0f : n);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 change.consume();
                 final MutableFloatState state = scroll;
                 float n = state.getFloatValue() + delta;
                 state.setFloatValue(n < 0.0f ? 0.0f : n);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.affirmations.ui;
 
-public final class SheetContentLambda implements H5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentLambda implements Function2 {
     public final TextSheetPopup popup;
 
     public SheetContentLambda(final TextSheetPopup popup) {
@@ -24,6 +27,6 @@ public final class SheetContentLambda implements H5.e_2 {
                 composer.endMovableGroup();
             }
         }
-        return u5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.affirmations.ui;
 
 import android.widget.PopupWindow;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument suspend lambda. invoke builds a fresh instance on every call, so runs never share
  * state.
  */
-public final class SheetCoroutine extends A5.j implements H5.e_2 {
+public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v.E_2 list;
     public final TextSheetPopup popup;
     public final K.a0_2 visible;
@@ -26,7 +29,7 @@ public final class SheetCoroutine extends A5.j implements H5.e_2 {
     @Override
     public final Object invoke(final Object scope, final Object completionArg) {
         final SheetCoroutine coroutine = (SheetCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completionArg);
-        final kotlin.Unit unit = u5.x_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit here, so its result is not checked.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -62,6 +65,6 @@ public final class SheetCoroutine extends A5.j implements H5.e_2 {
                 popup.scene.invoke();
             }
         }
-        return u5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.affirmations.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One labelled action in a sheet.
  */
 public final class SheetLink {
     public final String label;
     public final boolean emphasized;
-    public final H5.a_2 onClick;
+    public final Function0 onClick;
 
-    public SheetLink(String label, boolean emphasized, H5.a_2 onClick) {
+    public SheetLink(String label, boolean emphasized, Function0 onClick) {
         this.label = label;
         this.emphasized = emphasized;
         this.onClick = onClick;

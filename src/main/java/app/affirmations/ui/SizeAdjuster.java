@@ -1,8 +1,8 @@
 package app.affirmations.ui;
 
-import core.ContinuationWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 reports value unchanged, kind 1 steps down, and any other kind steps up.
@@ -25,7 +25,7 @@ public final class SizeAdjuster implements Function0 {
                 Function1 function1 = this.onChange;
                 int intValue = this.value;
                 function1.invoke(Integer.valueOf(intValue));
-                return ContinuationWrapper.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Step down by 20, not below 80.
                 int i = this.value - 20;
@@ -34,7 +34,7 @@ public final class SizeAdjuster implements Function0 {
                     i = 80;
                 }
                 this.onChange.invoke(Integer.valueOf(i));
-                return ContinuationWrapper.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Step up by 20, not above 400.
                 int i2 = this.value + 20;
@@ -43,7 +43,7 @@ public final class SizeAdjuster implements Function0 {
                     i2 = 400;
                 }
                 this.onChange.invoke(Integer.valueOf(i2));
-                return ContinuationWrapper.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

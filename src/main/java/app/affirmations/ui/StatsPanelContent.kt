@@ -105,7 +105,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 val countRange = 1.0f..stats.maxCount.toFloat()
                 composer.startReplaceGroup(816285555)
                 val onChange = third as (ParticleSheetState, Boolean) -> Unit
-                val inner = H5.e_2 { next, keep -> onChange(next as ParticleSheetState, keep as Boolean) }
+                val inner = { next: Any?, keep: Any? -> onChange(next as ParticleSheetState, keep as Boolean) }
                 // The lambda is rebuilt when onChange or stats changes, so copy() starts from the
                 // current stats.
                 val countChanged = composer.changed(onChange) or composer.changed(stats)

@@ -1,5 +1,9 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Updates one field of a {@link ParticleSheetState} and passes the copy to the callback.
  *
@@ -8,12 +12,12 @@ package app.affirmations.ui;
  * Mode 2: rounded Float → third int field
  * Other modes: Float → float field
  */
-public final class StyleUpdater implements H5.c_2 {
+public final class StyleUpdater implements Function1 {
     public final int mode;
-    public final H5.e_2 inner;
+    public final Function2 inner;
     public final ParticleSheetState style;
 
-    public StyleUpdater(H5.e_2 inner, ParticleSheetState style, int mode) {
+    public StyleUpdater(Function2 inner, ParticleSheetState style, int mode) {
         this.mode = mode;
         this.inner = inner;
         this.style = style;
@@ -36,7 +40,7 @@ public final class StyleUpdater implements H5.c_2 {
                 // false.
                 Boolean trigger = true;
                 inner.invoke(updated, trigger);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int sizeValue = J5.a_2.E(((Number) p0).floatValue());
@@ -44,7 +48,7 @@ public final class StyleUpdater implements H5.c_2 {
 
                 Boolean trigger2 = false;
                 inner.invoke(updated2, trigger2);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 int strokeWidth = J5.a_2.E(((Number) p0).floatValue());
@@ -52,7 +56,7 @@ public final class StyleUpdater implements H5.c_2 {
 
                 Boolean trigger3 = false;
                 inner.invoke(updated3, trigger3);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
 
             default:
                 float cornerRadius = ((Number) p0).floatValue();
@@ -60,7 +64,7 @@ public final class StyleUpdater implements H5.c_2 {
 
                 Boolean trigger4 = false;
                 inner.invoke(updated4, trigger4);
-                return u5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -293,7 +293,7 @@ fun MainScreen(
 ) {
     val strings = LocalStrings.current
     val hasThemes = themes.isNotEmpty()
-    val inner = H5.c_2 { update(it as TextSheetState) }
+    val inner = { next: Any? -> update(next as TextSheetState) }
     // With free themes (selectedIds), own text and the other themes come with the HD app: onDone
     // offers it.
     val locked = { theme: Any? -> selectedIds != null && theme !in selectedIds }

@@ -1,21 +1,25 @@
 package app.affirmations.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends a fixed value to the callback. Kinds 0 and 3 send -1, kinds 1, 4 and 6 send 0, and kinds 2
  * and 5 send 1.
  */
-public final class ValueSelector implements H5.a_2 {
-    public final H5.c_2 callback;
+public final class ValueSelector implements Function0 {
+    public final Function1 callback;
     public final int kind;
 
-    public ValueSelector(H5.c_2 callback, int kind) {
+    public ValueSelector(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        H5.c_2 target = this.callback;
+        Function1 target = this.callback;
         Integer value;
         switch (this.kind) {
             case 0: {
@@ -53,7 +57,7 @@ public final class ValueSelector implements H5.a_2 {
             }
         }
         target.invoke(value);
-        return u5.x_2.a;
+        return Unit.INSTANCE;
     }
 
 }

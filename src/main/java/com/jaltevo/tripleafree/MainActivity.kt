@@ -321,7 +321,7 @@ class MainActivity : NativeActivity(), SheetHost {
     override fun getTouchesPerAdBreak(): Int = touch_max_number
 
     override fun sheetLinks(section: Int): List<SheetLink> = listOf(
-        SheetLink(LocalizedStrings.fromContext(this).rate, false, H5.a_2 {
+        SheetLink(LocalizedStrings.fromContext(this).rate, false, {
             openStorePage()
             Unit
         })
