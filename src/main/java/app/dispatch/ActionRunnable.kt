@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
-import arrays.ArrayUtils
 import com.jaltevo.tripleafree.MainActivity
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
 import composehost.CompositionStrategies
@@ -95,12 +94,10 @@ class ActionRunnable(
                                 topOffset
                             )
                             // Attach the popup's owner to both the layout and its root view.
-                            for (view in ArrayUtils.toList(
-                                arrayOf<View>(
+                            for (view in arrayOf<View>(
                                     layout,
                                     layout.rootView
-                                )
-                            ) as List<View>) {
+                            )) {
                                 androidx.lifecycle.O_2.h(view, popupOwner)
                                 ViewTreeUtils.attach(view, popupOwner)
                                 androidx.lifecycle.O_2.i(view, popupOwner)

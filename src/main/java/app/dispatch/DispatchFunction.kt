@@ -176,7 +176,7 @@ class DispatchFunction : (Any?) -> Any? {
                     val contains = state.themes.contains(id)
                     val selectedIds = state.themes
                     // Toggle the id in the selection
-                    val set = if (contains) v5.E_2.L(selectedIds, id) else v5.E_2.O(selectedIds, id)
+                    val set = if (contains) selectedIds - id else selectedIds + id
                     // An empty result is never published. For example, with only "a" selected,
                     // toggling "a" off leaves the state as it was.
                     if (!set.isEmpty()) {

@@ -10,9 +10,9 @@ import com.yandex.mobile.ads.common.AdRequestError
 
 import i6.u_2
 
-import g6.e
-import g6.f
-import g6.g
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 import java.util.ArrayList
 
@@ -78,7 +78,7 @@ class ProviderFunction0(val kind: Int, val provider: Any?, val result: Any?) : F
                 }
                 descriptor
             }
-            else -> buildSuggestedNamesMap(result as j6.c_2, provider as g6.e_2)
+            else -> buildSuggestedNamesMap(result as j6.c_2, provider as SerialDescriptor)
         }
     }
 }
@@ -87,24 +87,24 @@ class ProviderFunction0(val kind: Int, val provider: Any?, val result: Any?) : F
  * Maps every alternative element name of [descriptor] to the element's index,
  * failing when two elements claim the same name.
  */
-private fun buildSuggestedNamesMap(json: j6.c_2, descriptor: g6.e_2): Map<String, Int> {
+private fun buildSuggestedNamesMap(json: j6.c_2, descriptor: SerialDescriptor): Map<String, Int> {
     // LinkedHashMap keeps names in element-index order.
     val result: MutableMap<String, Int> = LinkedHashMap()
     json.a
     k6.j.h(descriptor, json)
-    val count = descriptor.e()
+    val count = descriptor.elementsCount
     for (index in 0 until count) {
         // An element with zero or more than one j6.t_2 contributes no names.
-        val names = (descriptor.g(index) as Iterable<*>).filterIsInstance<j6.t_2>().singleOrNull()?.names
+        val names = descriptor.getElementAnnotations(index).filterIsInstance<j6.t_2>().singleOrNull()?.names
         if (names != null) {
             for (name in names) {
                 // This label is used only in the duplicate-name message.
-                val elementName = if (descriptor.kind == g6.g_2.c) "enum value" else "property"
+                val elementName = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                 if (result.containsKey(name)) {
                     // On a duplicate name, the message names both the clashing element and the one
                     // that already holds the name.
-                    throw e6.e_2(
-                        "The suggested name '$name' for $elementName ${descriptor.f(index)} is already one of the names for $elementName ${descriptor.f((v5.A_2.d0(name, result) as Number).toInt())} in $descriptor"
+                    throw SerializationException(
+                        "The suggested name '$name' for $elementName ${descriptor.getElementName(index)} is already one of the names for $elementName ${descriptor.getElementName(result.getValue(name))} in $descriptor"
                     )
                 }
                 result[name] = index

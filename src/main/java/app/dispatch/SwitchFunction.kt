@@ -7,7 +7,6 @@ import app.affirmations.ui.TextSheetState as TextStyle
 import androidx.compose.ui.hapticfeedback.HapticFeedback as Handle
 import history.RecentStore
 import java.util.HashSet
-import lambdas.OneArgFunction
 import prefkeys.PrefKeys
 import prefs.MutablePrefs
 import prefs.PrefKey
@@ -47,7 +46,7 @@ class SwitchFunction(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : OneArgFunction {
+) : (Any?) -> Any? {
 
     constructor(store: RecentStore, value: String, keyName: String, key: PrefKey) : this(value, keyName, key, 11)
 
@@ -59,7 +58,7 @@ class SwitchFunction(
 
     override fun invoke(o: Any?): Any? {
         return when (kind) {
-            0 -> dj3.a(first as OneArgFunction, second as dj3, third as ty1, o)
+            0 -> dj3.a(first as (Any?) -> Any?, second as dj3, third as ty1, o)
             1 -> gp.a(first as gp, second as String, third as String, o as wr)
             2 -> h41.a(first as ff1, second as ny0, third as mt, o)
             3 -> jx0.a(first as jx0, second as dx0, third as ty1, o)

@@ -1,6 +1,7 @@
 package app.affirmations.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import i6.t_2;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ public final class ItemLambda implements Function0 {
                 for (int idx = 0; idx < len; idx++) {
                     // For name "mode" and entry "fast" the key is "mode.fast".
                     String keyName = (String) name + "." + ((t_2) data).e[idx];
-                    listeners[idx] = J5.a_2.k(keyName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
+                    listeners[idx] = SerialDescriptorsKt.buildSerialDescriptor(keyName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return listeners;
         }

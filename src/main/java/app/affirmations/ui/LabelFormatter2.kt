@@ -1,5 +1,7 @@
 package app.affirmations.ui
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import com.google.android.gms.internal.measurement.H0_2
 import f0.U
 import f0.c
@@ -78,8 +80,8 @@ class LabelFormatter2(val t: Int) : (Any?) -> Any? {
             }
             28 -> {
                 // A null value, or an image of any other type, gives null.
-                val image = value as y5.g_2?
-                return if (image is T5.w_2) image else null
+                val image = value as CoroutineContext.Element?
+                return if (image is CoroutineDispatcher) image else null
             }
         }
         // Every handled branch returns earlier, so only a t outside 0..28 reaches this line.

@@ -3,6 +3,7 @@ package app.affirmations.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 /**
  * Updates one field of a {@link ParticleSheetState} and passes the copy to the callback.
@@ -29,7 +30,7 @@ public final class StyleUpdater implements Function1 {
         // 2 falls to the float branch. p0 must be a Number or the cast throws.
         switch (this.mode) {
             case 0:
-                // intValue truncates, so 2.7 becomes 2 here. Modes 1 and 2 go through J5.a_2.E
+                // intValue truncates, so 2.7 becomes 2 here. Modes 1 and 2 go through roundToInt
                 // instead.
                 int intValue = ((Number) p0).intValue();
                 // Each case has its own final constant (254, 253, 247, 239). Keep it paired with
@@ -43,7 +44,7 @@ public final class StyleUpdater implements Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                int sizeValue = J5.a_2.E(((Number) p0).floatValue());
+                int sizeValue = MathKt.roundToInt(((Number) p0).floatValue());
                 ParticleSheetState updated2 = ParticleSheetState.copy$default(style, 0, sizeValue, 0, 0.0f, false, false, 253);
 
                 Boolean trigger2 = false;
@@ -51,7 +52,7 @@ public final class StyleUpdater implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                int strokeWidth = J5.a_2.E(((Number) p0).floatValue());
+                int strokeWidth = MathKt.roundToInt(((Number) p0).floatValue());
                 ParticleSheetState updated3 = ParticleSheetState.copy$default(style, 0, 0, strokeWidth, 0.0f, false, false, 247);
 
                 Boolean trigger3 = false;

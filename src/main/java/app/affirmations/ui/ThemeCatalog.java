@@ -2,7 +2,7 @@ package app.affirmations.ui;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorAccent;
 import graphics.ColorSpaceHolder;
@@ -27,7 +27,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 0,
                 new PaletteFunction(12),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
@@ -37,7 +37,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 1,
                 new PaletteFunction(13),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4293456383L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4288464895L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4291410175L)),
@@ -47,7 +47,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 2,
                 new PaletteFunction(14),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294230666L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4285506411L)),
@@ -55,13 +55,13 @@ public final class ThemeCatalog {
                 })
             )
         };
-        CollectionUtils.listOf(colorPaletteArray);
+        CollectionsKt.listOf(colorPaletteArray);
 
         ColorPalette[] colorPaletteArray2 = {
             new ColorPalette(
                 0,
                 new PaletteFunction(15),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294955883L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
@@ -71,7 +71,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 1,
                 new PaletteFunction(16),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294967295L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4287268761L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4281018677L)),
@@ -81,7 +81,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 2,
                 new PaletteFunction(5),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4279979916L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
@@ -91,7 +91,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 3,
                 new PaletteFunction(6),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
@@ -99,7 +99,7 @@ public final class ThemeCatalog {
                 })
             )
         };
-        CollectionUtils.listOf(colorPaletteArray2);
+        CollectionsKt.listOf(colorPaletteArray2);
 
         // One callback serves the whole catalog; each palette carries its own brush function
         // instead.
@@ -113,7 +113,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 0,
                 new PaletteFunction(4),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4282084351L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4287620095L)),
@@ -123,7 +123,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 1,
                 new PaletteFunction(8),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294955883L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
@@ -133,7 +133,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 2,
                 new PaletteFunction(9),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4281016171L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4291410175L)),
@@ -143,7 +143,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 3,
                 new PaletteFunction(10),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294964408L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4288464895L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4294967295L)),
@@ -153,7 +153,7 @@ public final class ThemeCatalog {
             new ColorPalette(
                 4,
                 new PaletteFunction(11),
-                CollectionUtils.listOf(new ColorAccent[]{
+                CollectionsKt.listOf(new ColorAccent[]{
                     new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4285506411L)),
                     new ColorAccent(ColorSpaceHolder.toColorValue(4293456383L)),
@@ -161,7 +161,7 @@ public final class ThemeCatalog {
                 })
             )
         };
-        List list = CollectionUtils.listOf(colorPaletteArray3);
+        List list = CollectionsKt.listOf(colorPaletteArray3);
 
         // CATALOG takes only the last set. The callback goes second because the constructor lists
         // the palettes first.
