@@ -24,18 +24,15 @@ public final class ConstantAction implements Function0 {
         // mode has no effect on the result.
         switch (this.mode) {
             case 0:
-                Boolean repeatTrigger = true;
-                inner.invoke(style, repeatTrigger);
+                inner.invoke(style, true);
                 return Unit.INSTANCE;
 
             case 1:
-                Boolean resetShape = true;
-                inner.invoke(style, resetShape);
+                inner.invoke(style, true);
                 return Unit.INSTANCE;
 
             default:
-                Boolean resetDensity = true;
-                inner.invoke(style, resetDensity);
+                inner.invoke(style, true);
                 return Unit.INSTANCE;
         }
     }

@@ -19,8 +19,7 @@ public final class NegatingAction implements Function0 {
     @Override
     public final Object invoke() {
         // Negate the flag.
-        Boolean value = !this.negated;
-        action.invoke(value);
+        action.invoke(!this.negated);
         return Unit.INSTANCE;
     }
 }

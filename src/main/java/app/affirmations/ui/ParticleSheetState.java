@@ -65,9 +65,7 @@ public final class ParticleSheetState {
     }
 
     public final String toString() {
-        String str = "ParticleSheetState(palette=" + this.palette + ", count=" + this.count + ", maxCount=" + this.maxCount + ", width=" + this.width + ", tail=" + this.tail + ", invert=" + this.invert + ", autoplay=" + this.autoplay + ", recording=" + this.recording + ")";
-
-        return str;
+        return "ParticleSheetState(palette=" + this.palette + ", count=" + this.count + ", maxCount=" + this.maxCount + ", width=" + this.width + ", tail=" + this.tail + ", invert=" + this.invert + ", autoplay=" + this.autoplay + ", recording=" + this.recording + ")";
     }
 
     // A set mask bit keeps the source's value; maxCount and recording always come from the source.

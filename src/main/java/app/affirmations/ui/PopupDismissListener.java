@@ -45,7 +45,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
                 host.destroy();
                 ValueSaver saver = (ValueSaver)state;
                 // Any kind other than 0 expects state to be a ValueSaver.
-                if ((PopupWindow)saver.popup == window) {
+                if (saver.popup == window) {
                     saver.popup = null;
                 }
                 return;

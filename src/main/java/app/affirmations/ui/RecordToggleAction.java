@@ -18,7 +18,7 @@ public final class RecordToggleAction implements Function0 {
         {
             case 0: {
                 // holder.owner is the sheet's SettingsState.
-                SettingsState state = (SettingsState) holder.owner;
+                SettingsState state = holder.owner;
                 // Media is switched on only outside particle mode. In particle mode, mediaEnabled
                 // is left as it was.
                 if (state.particleModeEnabled == false)
@@ -32,7 +32,7 @@ public final class RecordToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SettingsState state = (SettingsState) holder.owner;
+                SettingsState state = holder.owner;
                 if (state.particleModeEnabled == false)
                 {
                     state.mediaEnabled = true;
@@ -42,7 +42,7 @@ public final class RecordToggleAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsState state = (SettingsState) holder.owner;
+                SettingsState state = holder.owner;
                 if (state.particleModeEnabled == false)
                 {
                     state.mediaEnabled = true;

@@ -22,9 +22,7 @@ public final class SizeAdjuster implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function1 function1 = this.onChange;
-                int intValue = this.value;
-                function1.invoke(Integer.valueOf(intValue));
+                this.onChange.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
             case 1:
                 // Step down by 20, not below 80.

@@ -39,32 +39,28 @@ public final class StyleUpdater implements Function1 {
 
                 // Only mode 0 sends true as the second callback argument; the other modes send
                 // false.
-                Boolean trigger = true;
-                inner.invoke(updated, trigger);
+                inner.invoke(updated, true);
                 return Unit.INSTANCE;
 
             case 1:
                 int sizeValue = MathKt.roundToInt(((Number) p0).floatValue());
                 ParticleSheetState updated2 = ParticleSheetState.copy$default(style, 0, sizeValue, 0, 0.0f, false, false, 253);
 
-                Boolean trigger2 = false;
-                inner.invoke(updated2, trigger2);
+                inner.invoke(updated2, false);
                 return Unit.INSTANCE;
 
             case 2:
                 int strokeWidth = MathKt.roundToInt(((Number) p0).floatValue());
                 ParticleSheetState updated3 = ParticleSheetState.copy$default(style, 0, 0, strokeWidth, 0.0f, false, false, 247);
 
-                Boolean trigger3 = false;
-                inner.invoke(updated3, trigger3);
+                inner.invoke(updated3, false);
                 return Unit.INSTANCE;
 
             default:
                 float cornerRadius = ((Number) p0).floatValue();
                 ParticleSheetState updated4 = ParticleSheetState.copy$default(style, 0, 0, 0, cornerRadius, false, false, 239);
 
-                Boolean trigger4 = false;
-                inner.invoke(updated4, trigger4);
+                inner.invoke(updated4, false);
                 return Unit.INSTANCE;
         }
     }
