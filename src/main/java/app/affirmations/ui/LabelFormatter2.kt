@@ -8,14 +8,14 @@ import f0.c
 import f0.g
 import f0.v
 
-/** Label formatters and a small canvas drawing, selected by [t]. */
-class LabelFormatter2(val t: Int) : (Any?) -> Any? {
+/** Label formatters and a small canvas drawing, selected by [kind]. */
+class LabelFormatter2(val kind: Int) : (Any?) -> Any? {
     /**
      * Each branch casts value to the type it expects, so a value of another type throws
      * ClassCastException.
      */
     override fun invoke(value: Any?): Any? {
-        when (t) {
+        when (kind) {
             0 -> { val quantity = value as String; return "Está gostando do ".plus(quantity).plus("?") }
             1 -> { val quantity = value as String; return "Novidade: ".plus(quantity) }
             2 -> { val quantity = value as String; return "Salvo em ".plus(quantity) }
@@ -84,7 +84,7 @@ class LabelFormatter2(val t: Int) : (Any?) -> Any? {
                 return if (image is CoroutineDispatcher) image else null
             }
         }
-        // Every handled branch returns earlier, so only a t outside 0..28 reaches this line.
+        // Every handled branch returns earlier, so only a kind outside 0..28 reaches this line.
         return 1000L
     }
 }

@@ -64,6 +64,6 @@ public final class MusicState {
 
     @Override
     public final String toString() {
-        return "MusicState(track=" + this.track + ", trackCount=10, playing=" + this.playing + ")";
+        return "MusicState(track=" + this.track + ", trackCount=" + TRACK_COUNT + ", playing=" + this.playing + ")";
     }
 }

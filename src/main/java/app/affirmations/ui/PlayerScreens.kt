@@ -49,7 +49,6 @@ object PlayerScreens {
      * shows through dimly.
      */
     val backgroundColor = Color(0x99141320)
-    const val ZERO_INDEX = 0
 
     @Composable
     fun showSheet(close: () -> Unit, content: @Composable ColumnScope.() -> Unit) {

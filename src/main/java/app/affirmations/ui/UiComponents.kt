@@ -46,7 +46,6 @@ import kotlin.math.cos
 import kotlin.math.floor
 import kotlin.math.sin
 
-const val ZERO = 0
 val colorSurface = Color(0xFFF2EFE9)
 val colorAccent = Color(0xFFF7F4FF)
 val colorMuted = Color(0xFFC8C3D6)
