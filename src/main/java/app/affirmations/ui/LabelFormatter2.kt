@@ -2,7 +2,6 @@ package app.affirmations.ui
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import com.google.android.gms.internal.measurement.H0_2
 import f0.U
 import f0.c
 import f0.g
@@ -23,7 +22,7 @@ class LabelFormatter2(val kind: Int) : (Any?) -> Any? {
             4 -> { val quantity = value as String; return "Até ".plus(quantity).plus(" partículas") }
             5 -> { val quantity = value as String; return "Baixar ".plus(quantity) }
             6 -> { val quantity = value as String; return "Saved to ".plus(quantity) }
-            7 -> return H0_2.i(value as Int, "Трек ")
+            7 -> return "Трек " + (value as Int)
             8 -> { val day = value as String; return "신작: ".plus(day) }
             // For example, 5 gives "5 с".
             9 -> { val t: Int = value as Int; return t.toString() + " \u0441" }

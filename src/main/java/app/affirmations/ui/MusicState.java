@@ -1,7 +1,5 @@
 package app.affirmations.ui;
 
-import util.HashCodes;
-
 /**
  * Immutable; advance and copy$default always return a new instance.
  */
@@ -58,7 +56,7 @@ public final class MusicState {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodes.mix(TRACK_COUNT, Integer.hashCode(this.track) * 31, 31);
+        int hash = (Integer.hashCode(this.track) * 31 + Integer.hashCode(TRACK_COUNT)) * 31;
         return Boolean.hashCode(this.playing) + hash;
     }
 

@@ -1,7 +1,5 @@
 package app.affirmations.ui;
 
-import util.HashCodes;
-
 /**
  * Immutable settings value. The constructor order is palette, count, maxCount, width, tail,
  * invert, autoplay, recording. That differs from the field declaration order, so arguments must
@@ -61,7 +59,7 @@ public final class ParticleSheetState {
 
     public final int hashCode() {
         // Folds in all eight fields that equals compares, passing 31 at each step.
-        return Boolean.hashCode(this.recording) + com.google.android.gms.internal.measurement.H0_2.f(com.google.android.gms.internal.measurement.H0_2.f(com.google.android.gms.internal.measurement.H0_2.c(HashCodes.mix(this.width, HashCodes.mix(this.maxCount, HashCodes.mix(this.count, Integer.hashCode(this.palette) * 31, 31), 31), 31), this.tail, 31), 31, this.invert), 31, this.autoplay);
+        return Boolean.hashCode(this.recording) + (((((((Integer.hashCode(this.palette) * 31 + Integer.hashCode(this.count)) * 31 + Integer.hashCode(this.maxCount)) * 31 + Integer.hashCode(this.width)) * 31 + Float.hashCode(this.tail)) * 31 + Boolean.hashCode(this.invert)) * 31 + Boolean.hashCode(this.autoplay)) * 31);
     }
 
     public final String toString() {

@@ -35,7 +35,7 @@ public final class SheetLink {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal links hash
         // equally.
-        int result = com.google.android.gms.internal.measurement.H0_2.f(label.hashCode() * 31, 31, emphasized);
+        int result = (label.hashCode() * 31 + Boolean.hashCode(emphasized)) * 31;
         return onClick.hashCode() + result;
     }
 

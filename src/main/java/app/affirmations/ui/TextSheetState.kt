@@ -13,10 +13,9 @@ data class TextSheetState(
 ) {
     /** With effect mode 2, a scene time below 2 is raised to 2. */
     fun normalized(): TextSheetState {
-        val effectInt = effect
         // Effect 2 with sceneTime 0 gives sceneTime 2. Effect 1 with sceneTime 0 is left
         // unchanged.
-        return if (!((effectInt == 2) && sceneTime < 2)) this
+        return if (!(effect == 2 && sceneTime < 2)) this
         else copy(sceneTime = 2)
     }
 
