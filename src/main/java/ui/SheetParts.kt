@@ -32,7 +32,7 @@ import app.affirmations.ui.ParticleSheetState
 import app.affirmations.ui.PlayerScreens
 import app.affirmations.ui.SectionHeader
 import app.affirmations.ui.SheetLink
-import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.affirmations.ui.SheetStyles.LocalStrings
 import app.affirmations.ui.StatsPanelContent
 import app.affirmations.ui.StyleUpdater
 import app.affirmations.ui.ThemeCatalog

@@ -33,7 +33,7 @@ import java.util.logging.Logger
 import org.json.JSONObject
 
 import app.affirmations.ui.SheetDrawListener
-import app.affirmations.ui.TextSheetPopup as SheetPopupController
+import app.affirmations.ui.TextSheetPopup
 
 import yads.ca
 import yads.hc4
@@ -132,7 +132,7 @@ class DispatchTask : Runnable {
             // whatever state the popup is in.
             3 -> {
                 (target as View).viewTreeObserver.removeOnDrawListener(data as SheetDrawListener?)
-                val controller = extra as SheetPopupController
+                val controller = extra as TextSheetPopup
                 // Identity check: the controller is closed only if it still holds this exact popup
                 // and is marked dismissed. A task queued for a popup that has since been replaced leaves
                 // the newer one open.

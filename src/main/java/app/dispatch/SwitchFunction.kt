@@ -1,17 +1,16 @@
 package app.dispatch
 
 import android.view.View
-import app.affirmations.actions.TextActions as EngineBinding
-import app.affirmations.ui.SettingsState as Engine
-import app.affirmations.ui.TextSheetState as TextStyle
-import androidx.compose.ui.hapticfeedback.HapticFeedback as Handle
+import app.affirmations.actions.TextActions
+import app.affirmations.ui.TextSheetState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import history.RecentStore
 import java.util.HashSet
 import prefkeys.PrefKeys
 import prefs.MutablePrefs
 import prefs.PrefKey
 import prefutil.PrefReader
-import androidx.compose.runtime.MutableState as ValueHolder
+import androidx.compose.runtime.MutableState
 import app.util.performHaptic
 import yads.ak1
 import yads.dj3
@@ -88,16 +87,16 @@ class SwitchFunction(
             // Only a style that differs from the held one after normalizing is applied. Re-sending
             // an equal style does nothing and still returns Unit.
             10 -> {
-                val next = o as TextStyle
+                val next = o as TextSheetState
                 val style = next.normalized()
-                val state = second as ValueHolder<Any?>
-                if (style != state.value as TextStyle?) {
+                val state = second as MutableState<Any?>
+                if (style != state.value as TextSheetState?) {
                     // The holder is updated before the haptics and the native call, so anything
                     // they read sees the new style.
                     state.value = style
-                    (third as Handle).performHaptic()
-                    val binding = first as EngineBinding
-                    val styleEngine = binding.engine as Engine
+                    (third as HapticFeedback).performHaptic()
+                    val binding = first as TextActions
+                    val styleEngine = binding.engine
                     val preferences = styleEngine.preferences()
                     // The style is persisted before it is pushed to the native host, so the
                     // preferences and the engine get the same normalized value.

@@ -84,24 +84,24 @@ import particles.ParticleActions
 import app.affirmations.ui.OffsetProvider
 import app.affirmations.ui.visibilityDragGestures
 import ui.AccentTextColor
-import app.affirmations.ui.PlayerScreens.showSheet as LandscapeLinksSheet
-import app.affirmations.ui.PlayerScreens.labelItem as LinkButton
-import app.affirmations.ui.SheetLink as LinkItem
+import app.affirmations.ui.PlayerScreens.showSheet
+import app.affirmations.ui.PlayerScreens.labelItem
+import app.affirmations.ui.SheetLink
 import ui.LinksSheetBackground
-import app.affirmations.ui.PlayerScreens.sectionsList as LinksSheetContent
-import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.affirmations.ui.PlayerScreens.sectionsList
+import app.affirmations.ui.SheetStyles.LocalStrings
 import ui.MusicPicker
-import app.affirmations.ui.MusicState as MusicSettings
-import app.affirmations.ui.ThemeCatalog as ParticleModes
-import app.affirmations.ui.ParticleSheetState as ParticleSettings
+import app.affirmations.ui.MusicState
+import app.affirmations.ui.ThemeCatalog
+import app.affirmations.ui.ParticleSheetState
 import ui.ParticleTab
-import app.affirmations.ui.PlayerScreens.statusRow as ParticleToggleRow
-import app.affirmations.ui.SectionHeader as SettingsSection
+import app.affirmations.ui.PlayerScreens.statusRow
+import app.affirmations.ui.SectionHeader
 import ui.SheetBackground
 import ui.SheetBorder
 import ui.TabRowBackground
-import app.affirmations.ui.TextSheetState as TextSettings
-import app.affirmations.ui.MainScreen as TextSettingsTab
+import app.affirmations.ui.TextSheetState
+import app.affirmations.ui.MainScreen
 
 fun logWarning(s: String) {
     // Logs only when this tag allows WARN.
@@ -212,13 +212,13 @@ fun SheetTab(text: String, selected: Boolean, fontFamily: FontFamily, modifier: 
 @Composable
 fun SettingsSheet(
     initialTab: Int,
-    initialParticles: ParticleSettings,
-    particleModes: ParticleModes,
-    initialMusic: MusicSettings,
+    initialParticles: ParticleSheetState,
+    particleModes: ThemeCatalog,
+    initialMusic: MusicState,
     showParticleControls: Boolean,
     textOptionsEnabled: Boolean,
-    links: List<LinkItem>,
-    initialText: TextSettings,
+    links: List<SheetLink>,
+    initialText: TextSheetState,
     themes: List<Any>,
     uiFont: FontFamily,
     particleActions: ParticleActions,
@@ -262,7 +262,7 @@ fun SettingsSheet(
     // Landscape with links uses a separate layout, so none of the drag or tab code below applies
     // to it.
     if (hasLinks && isLandscape) {
-        LandscapeLinksSheet(close) {
+        showSheet(close) {
             LinksPanel(
                 linkOptions, uiFont, haptics, onLinkToggle, showParticleControls, particleActions, close, links,
                 linkSelectionState, particleState, musicState, extraLinks
@@ -319,7 +319,7 @@ fun SettingsSheet(
                     linkSelectionState, particleState, musicState, null
                 )
             } else if (selectedTab == 1) {
-                TextSettingsTab(
+                MainScreen(
                     textState.value,
                     { text -> textActions.onTextChanged(text, textState, haptics) },
                     themes, uiFont, textOptionsEnabled, textActions, close, ownedItems, onUnlock
@@ -330,7 +330,7 @@ fun SettingsSheet(
                     remember(onLinkToggle, haptics) { { _: Any?, _: Any?, _: Any? -> } }
                 )
                 if (showParticleControls) {
-                    ParticleToggleRow(
+                    statusRow(
                         particleState.value.recording, uiFont,
                         onRecord = remember(particleActions, close) {
                             {
@@ -340,7 +340,7 @@ fun SettingsSheet(
                         }
                     )
                 }
-                SettingsSection(LocalStrings.current.music, uiFont) {
+                SectionHeader(LocalStrings.current.music, uiFont) {
                     MusicPicker(musicState.value, uiFont) { music ->
                         haptics.performHaptic()
                         musicState.value = music
@@ -350,7 +350,7 @@ fun SettingsSheet(
                 if (links.isNotEmpty()) {
                     Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         for (link in links) {
-                            LinkButton(link, uiFont, Modifier.weight(1f))
+                            labelItem(link, uiFont, Modifier.weight(1f))
                         }
                     }
                 }
@@ -394,13 +394,13 @@ fun LinksPanel(
     showParticleControls: Boolean,
     particleActions: ParticleActions,
     close: () -> Unit,
-    links: List<LinkItem>,
+    links: List<SheetLink>,
     linkSelectionState: MutableState<Map<Any, Any>>,
-    particleState: MutableState<ParticleSettings>,
-    musicState: MutableState<MusicSettings>,
+    particleState: MutableState<ParticleSheetState>,
+    musicState: MutableState<MusicState>,
     extraLinks: List<Any>?
 ) {
-    LinksSheetContent(
+    sectionsList(
         linkOptions!!, extraLinks, linkSelectionState.value, uiFont,
         remember(haptics, onLinkToggle) { { _: Any?, _: Any?, _: Any? -> } },
         showParticleControls, particleState.value.recording,
@@ -412,7 +412,7 @@ fun LinksPanel(
         },
         musicState.value,
         remember(haptics, particleActions) {
-            { music: MusicSettings ->
+            { music: MusicState ->
                 haptics.performHaptic()
                 musicState.value = music
                 particleActions.setMusic(music)

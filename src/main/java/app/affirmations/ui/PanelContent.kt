@@ -2,7 +2,7 @@ package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
 import app.affirmations.ui.AffirmationListContent as PanelBody
-import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.affirmations.ui.SheetStyles.LocalStrings
 import kotlin.jvm.internal.Ref
 
 class PanelContent(

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.affirmations.ui.SheetStyles.LocalStrings
 import ui.MusicPicker
 
 object PlayerScreens {

@@ -9,5 +9,5 @@ public abstract class SheetStyles {
     /**
      * Created once when the class loads and shared by every sheet.
      */
-    public static final ProvidableCompositionLocal<LocalizedStrings> STYLE = new StaticProvidableCompositionLocal<>(new IntLambda(22));
+    public static final ProvidableCompositionLocal<LocalizedStrings> LocalStrings = new StaticProvidableCompositionLocal<>(new IntLambda(22));
 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.affirmations.actions.TextActions
-import app.affirmations.ui.SheetStyles.STYLE as LocalStrings
+import app.affirmations.ui.SheetStyles.LocalStrings
 import app.dispatch.DispatchFunction1
 import app.dispatch.TaskSupplier
 import kotlin.math.cos
