@@ -1,44 +1,44 @@
 package app.affirmations.ui
 
-import K.*
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composer
 
 /** AnimatedVisibility content of [TextSheetPopup.Content]: passes [content] a remembered action that hides the sheet. */
 class AnimatedVisibilityContent2(
     val t: Int,
-    val content: (() -> Unit, K.o_2, Int) -> Unit,
+    val content: (() -> Unit, Composer, Int) -> Unit,
     val sheet: TextSheetPopup,
-) : (AnimatedVisibilityScope, K.o_2, Int) -> Unit {
-    override fun invoke(scope: AnimatedVisibilityScope, composer: K.o_2, changed: Int) {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // Both branches do the same work; they differ only in the second argument given to
         // HideSheetAction (0 gives 1, any other t gives 2) and in the group key.
         when (t) {
             0 -> {
-                composer.P(-1528421083)
+                composer.startReplaceGroup(-1528421083)
                 val sheet = this.sheet
-                val h = composer.h(sheet)
-                var remembered = composer.G()
+                val sheetChanged = composer.changed(sheet)
+                var remembered = composer.rememberedValue()
                 // Reusing the stored action keeps the lambda handed to content identical across
                 // calls until sheet changes.
-                if (h || remembered == K.l_2.a) {
+                if (sheetChanged || remembered == Composer.Empty) {
                     remembered = HideSheetAction(sheet, 1)
-                    composer.X(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val hide = remembered as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 content(hide, composer, 0)
             }
             else -> {
-                composer.P(-1528400987)
+                composer.startReplaceGroup(-1528400987)
                 val sheet = this.sheet
-                val h = composer.h(sheet)
-                var remembered = composer.G()
-                if (h || remembered == K.l_2.a) {
+                val sheetChanged = composer.changed(sheet)
+                var remembered = composer.rememberedValue()
+                if (sheetChanged || remembered == Composer.Empty) {
                     remembered = HideSheetAction(sheet, 2)
-                    composer.X(remembered)
+                    composer.updateRememberedValue(remembered)
                 }
                 val hide = remembered as () -> Unit
-                composer.p(false)
+                composer.endReplaceGroup()
                 content(hide, composer, 0)
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.affirmations.ui
 
 import K.*
@@ -6,6 +8,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier as FillElement
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
@@ -46,53 +50,53 @@ class TextSheetPopup(
 
     /** Animated sheet layout; [content] receives an action that hides the sheet. */
     fun Content(
-        content: (() -> Unit, K.o_2, Int) -> Unit,
-        composer: K.o_2,
+        content: (() -> Unit, Composer, Int) -> Unit,
+        composer: Composer,
         i: Int,
     ) {
         val sheet = this
-        composer.Q(-559223314)
-        // The body can be skipped only when the masked flags equal 18. For i = 0 with composer.h
+        composer.startRestartGroup(-559223314)
+        // The body can be skipped only when the masked flags equal 18. For i = 0 with composer.changed
         // false for both arguments, (0 or 2 or 16) and 0x13 = 18.
-        val p = (i or (if (composer.h(content)) 4 else 2) or (if (composer.h(sheet)) 32 else 16) and 0x13) == 18
-        if (p && composer.x()) {
-            composer.K()
+        val p = (i or (if (composer.changed(content)) 4 else 2) or (if (composer.changed(sheet)) 32 else 16) and 0x13) == 18
+        if (p && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.P(1008916934)
-            var remembered = composer.G()
+            composer.startReplaceGroup(1008916934)
+            var remembered = composer.rememberedValue()
             var transitionState: v.E_2
             // transitionState is created once with false and then reused, so animation progress
             // survives recomposition.
-            if (remembered == K.l_2.a) {
+            if (remembered == Composer.Empty) {
                 transitionState = v.E_2(false)
-                composer.X(transitionState)
+                composer.updateRememberedValue(transitionState)
             } else {
                 transitionState = remembered as v.E_2
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val visible = visibleState.getValue() as Boolean
             // This runs on every composition, so the value written always follows visibleState.
             transitionState.c.setValue(visible)
-            composer.P(1008920446)
-            var rememberedFlag = composer.G()
-            if (rememberedFlag == K.l_2.a) {
+            composer.startReplaceGroup(1008920446)
+            var rememberedFlag = composer.rememberedValue()
+            if (rememberedFlag == Composer.Empty) {
                 rememberedFlag = K.d_2.E(false, K.V_2.g)
-                composer.X(rememberedFlag)
+                composer.updateRememberedValue(rememberedFlag)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             val mutableState = rememberedFlag as K.a0_2
             val currentState = transitionState.b.getValue()
             val idle = transitionState.a()
-            composer.P(1008923931)
-            val changed = composer.h(transitionState) or composer.h(sheet)
-            var effect = composer.G()
+            composer.startReplaceGroup(1008923931)
+            val changed = composer.changed(transitionState) or composer.changed(sheet)
+            var effect = composer.rememberedValue()
             // A new SheetCoroutine is made only when transitionState or sheet changes. Otherwise
             // the stored one is reused.
-            if (changed || effect == K.l_2.a) {
+            if (changed || effect == Composer.Empty) {
                 effect = SheetCoroutine(transitionState, sheet, mutableState, null)
-                composer.X(effect)
+                composer.updateRememberedValue(effect)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             K.d_2.e(
                 currentState,
                 idle,
@@ -101,25 +105,25 @@ class TextSheetPopup(
             )
             val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
             val measurePolicy = z.l_2.e(W.a_2.b)
-            val compoundKey = composer.O
-            val localMap = composer.m()
+            val compoundKey = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
             val modifier = W.m_2.b(composer, fillModifier)
             val nodeFactory = s0.f_2.b
-            composer.R()
-            if (composer.N) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.a0()
+                composer.useNode()
             }
             K.d_2.K(s0.f_2.f, composer, measurePolicy)
             K.d_2.K(s0.f_2.e, composer, localMap)
             val setCompoundKey = s0.f_2.g
-            if (composer.N || !(composer.G() == compoundKey)) {
+            if (composer.inserting || !(composer.rememberedValue() == compoundKey)) {
                 H0_2.u(compoundKey, composer, compoundKey, setCompoundKey)
             }
             K.d_2.K(s0.f_2.d, composer, modifier)
             val boxScope = androidx.compose.foundation.layout.a_2.a
-            composer.P(-208997453)
+            composer.startReplaceGroup(-208997453)
             // This block and the one below share transitionState, so the PopupContent layer and
             // the sheet content appear and disappear together.
             androidx.compose.animation.a_2.b(
@@ -136,76 +140,76 @@ class TextSheetPopup(
                 composer,
                 200064, 18,
             )
-            val configuration = composer.k(t0.P_2.a) as Configuration
+            val configuration = composer.consume(t0.P_2.a) as Configuration
             // True only when the width is strictly greater than the height. A square screen counts
             // as not wider.
             val equal = configuration.screenWidthDp > configuration.screenHeightDp
-            composer.P(1517305869)
+            composer.startReplaceGroup(1517305869)
             // The slide animation is used unless the screen is wider than tall and showOnLandscape
             // is set.
             if (!equal || !showOnLandscape) {
-                // Every P must be matched by exactly one p. Here the 1517305869 group closes at
+                // Each startReplaceGroup needs one endReplaceGroup. Here the 1517305869 group closes at
                 // once and the -208997453 group closes after the sheet block. The other branch
                 // closes both at its end.
-                composer.p(false)
+                composer.endReplaceGroup()
                 val alignedModifier = boxScope.a(if (equal) W.a_2.g else W.a_2.i)
                 val slideEnter: u.u_2
                 // Both orientations use SlideOffset(3). They differ only in the second argument to
                 // U.b_2: 1 or 2 on enter, 3 or 4 on exit.
                 if (equal) {
-                    composer.P(1517328166)
+                    composer.startReplaceGroup(1517328166)
                     val spec = v.b_2.i(150, null, 6)
-                    composer.P(1517329313)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517329313)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 1)
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
-                    composer.P(1517329732)
+                    composer.startReplaceGroup(1517329732)
                     val spec = v.b_2.i(150, null, 6)
-                    composer.P(1517330817)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517330817)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 2)
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 val enter = slideEnter.a(u.p_2.a(v.b_2.i(120, null, 6), 2))
                 val slideExit: u.v_2
                 if (equal) {
-                    composer.P(1517333858)
+                    composer.startReplaceGroup(1517333858)
                     val spec = v.b_2.i(180, null, 6)
-                    composer.P(1517334881)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517334881)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 3)
                     slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
-                    composer.P(1517335296)
+                    composer.startReplaceGroup(1517335296)
                     val spec = v.b_2.i(180, null, 6)
-                    composer.P(1517336257)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517336257)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 4)
                     slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 androidx.compose.animation.a_2.b(
                     transitionState,
                     alignedModifier,
@@ -220,7 +224,7 @@ class TextSheetPopup(
                     composer,
                     196608, 16,
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
                 val alignedModifier = boxScope.a(W.a_2.f)
                 val fadeIn = u.p_2.a(v.b_2.i(120, null, 6), 2)
@@ -271,14 +275,14 @@ class TextSheetPopup(
                     composer,
                     200064, 16,
                 )
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.p(true)
+            composer.endNode()
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = SheetContentRestart(i, content, sheet)
+            scope.updateScope(SheetContentRestart(i, content, sheet))
         }
     }
     /**
