@@ -1,4 +1,4 @@
-// Stand-in: the shrinker's name for Compose runtime helpers (state, effects, updaters), handed on to the real ones.
+// Stand-in: the shrinker's name for Compose runtime helpers (effects, updaters, changed flags, locals), handed on to the real ones.
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -6,17 +6,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static h0_2 E(Object value, SnapshotMutationPolicy<Object> policy) {
-        return new h0_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** LaunchedEffect(key1, key2, block). */

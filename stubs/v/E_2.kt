@@ -1,7 +1,6 @@
 // Stand-in: the shrinker's name for Compose's MutableTransitionState<Boolean>; hands on to a real one.
 package v
 
-import K.h0_2
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 
@@ -10,11 +9,11 @@ class E_2(initialState: Boolean) {
 
     /** The current state, as the transition reports it. */
     @JvmField
-    val b = h0_2(StateView({ transitionState.currentState }, null))
+    val b: MutableState<Any?> = StateView({ transitionState.currentState }, null)
 
     /** The target state. */
     @JvmField
-    val c = h0_2(StateView({ transitionState.targetState }, { transitionState.targetState = it as Boolean }))
+    val c: MutableState<Any?> = StateView({ transitionState.targetState }, { transitionState.targetState = it as Boolean })
 
     /** isIdle. */
     fun a(): Boolean = transitionState.isIdle

@@ -12,8 +12,7 @@ import org.json.JSONArray
 import app.util.performHaptic
 import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
 import app.affirmations.ui.TextSheetState
-import K.g
-import K.h
+import androidx.compose.runtime.MutableIntState
 
 import yads.ag1
 import yads.ak1
@@ -154,9 +153,9 @@ class DispatchFunction : (Any?) -> Any? {
             // first receives the new value, and second runs only when that value is 0.
             18 -> {
                 val value = p1 as Int
-                val state = third as K.e0_2
-                if (value != state.g()) {
-                    state.h(value)
+                val state = third as MutableIntState
+                if (value != state.intValue) {
+                    state.intValue = value
                     (fourth as HapticHost).performHaptic()
                     (first as (Any?) -> Any?).invoke(value)
                     if (value == 0) {

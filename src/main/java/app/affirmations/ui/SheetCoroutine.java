@@ -1,6 +1,7 @@
 package app.affirmations.ui;
 
 import android.widget.PopupWindow;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v.E_2 list;
     public final TextSheetPopup popup;
-    public final K.a0_2 visible;
+    public final MutableState<Object> visible;
 
-    public SheetCoroutine(final v.E_2 list, final TextSheetPopup popup, final K.a0_2 visible, final kotlin.coroutines.Continuation completion) {
+    public SheetCoroutine(final v.E_2 list, final TextSheetPopup popup, final MutableState<Object> visible, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.list = list;
         this.popup = popup;
@@ -41,9 +42,9 @@ public final class SheetCoroutine extends SuspendLambda implements Function2<Obj
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         final v.E_2 list = this.list;
-        final K.h0_2 current = list.b;
+        final MutableState<Object> current = list.b;
         final boolean shown = (Boolean)current.getValue();
-        final K.a0_2 visible = this.visible;
+        final MutableState<Object> visible = this.visible;
         // visible latches true the first time current reads true and is not cleared here. The hide
         // path below therefore runs only after the sheet has been shown once.
         if (shown) {

@@ -2,7 +2,6 @@
 
 package app.affirmations.ui
 
-import K.*
 import android.content.res.Configuration
 import android.view.View
 import android.view.WindowManager
@@ -10,6 +9,9 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier as FillElement
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
@@ -44,9 +46,9 @@ class TextSheetPopup(
     /**
      * Starts false, so the sheet stays hidden until setVisible(true).
      */
-    val visibleState: K.h0_2 = K.d_2.E(false, K.V_2.g)
+    val visibleState: MutableState<Any?> = mutableStateOf(false, structuralEqualityPolicy())
     @JvmField
-    val anchorState: K.h0_2 = K.d_2.E(null, K.V_2.g)
+    val anchorState: MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
 
     /** Animated sheet layout; [content] receives an action that hides the sheet. */
     fun Content(
@@ -74,18 +76,18 @@ class TextSheetPopup(
                 transitionState = remembered as v.E_2
             }
             composer.endReplaceGroup()
-            val visible = visibleState.getValue() as Boolean
+            val visible = visibleState.value as Boolean
             // This runs on every composition, so the value written always follows visibleState.
-            transitionState.c.setValue(visible)
+            transitionState.c.value = visible
             composer.startReplaceGroup(1008920446)
             var rememberedFlag = composer.rememberedValue()
             if (rememberedFlag == Composer.Empty) {
-                rememberedFlag = K.d_2.E(false, K.V_2.g)
+                rememberedFlag = mutableStateOf(false, structuralEqualityPolicy())
                 composer.updateRememberedValue(rememberedFlag)
             }
             composer.endReplaceGroup()
-            val mutableState = rememberedFlag as K.a0_2
-            val currentState = transitionState.b.getValue()
+            val mutableState = rememberedFlag as MutableState<Any?>
+            val currentState = transitionState.b.value
             val idle = transitionState.a()
             composer.startReplaceGroup(1008923931)
             val changed = composer.changed(transitionState) or composer.changed(sheet)

@@ -2,6 +2,7 @@ package app.affirmations.ui
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.runtime.MutableFloatState
 import app.affirmations.ui.ResetAlphaAction as DragCancelAction
 import app.affirmations.ui.ScrollDeltaAction as DragEndAction
 import gestures.DragOffsetHandler
@@ -11,7 +12,7 @@ fun visibilityDragGestures(
     horizontal: Boolean,
     dragRange: Float,
     onSettle: () -> Unit,
-    offset: K.d0_2,
+    offset: MutableFloatState,
 ): suspend m0.y_2.() -> Unit = {
     val dragHandler = DragOffsetHandler(dragRange, onSettle, offset)
     if (horizontal) {
