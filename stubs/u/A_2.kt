@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 
 class A_2(
     val transformOrigin: TransformOrigin,
-    val animationSpec: FiniteAnimationSpec<*>,
+    val animationSpec: FiniteAnimationSpec<Float>,
 ) {
     /** The scale the sheet starts from and ends at; 0 as in scaleIn and scaleOut. */
     val scale = 0f

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.IntSize
 
 class B_2(
     val slideOffset: (IntSize) -> IntOffset,
-    val animationSpec: FiniteAnimationSpec<*>,
+    val animationSpec: FiniteAnimationSpec<IntOffset>,
 )

@@ -7,12 +7,19 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
 import app.affirmations.ui.SheetContentLambda as SheetRootContent
@@ -22,7 +29,6 @@ import com.google.android.gms.internal.measurement.H0_2
 import com.jaltevo.tripleafree.MainActivity
 import savedstate.a
 import savedstate.b
-import u.a
 
 /**
  * Hosts the text sheet in a full-screen, non-focusable and non-touchable
@@ -131,8 +137,8 @@ class TextSheetPopup(
             androidx.compose.animation.a_2.b(
                 transitionState,
                 null,
-                u.p_2.a(v.b_2.i(120, null, 6), 2),
-                u.p_2.b(v.b_2.i(160, null, 6), 2),
+                fadeIn(tween(120)),
+                fadeOut(tween(160)),
                 null,
                 S.h_2.b(
                     -368781744,
@@ -155,12 +161,12 @@ class TextSheetPopup(
                 // closes both at its end.
                 composer.endReplaceGroup()
                 val alignedModifier = boxScope.a(if (equal) W.a_2.g else W.a_2.i)
-                val slideEnter: u.u_2
+                val slideEnter: EnterTransition
                 // Both orientations use SlideOffset(3). They differ only in the second argument to
                 // U.b_2: 1 or 2 on enter, 3 or 4 on exit.
                 if (equal) {
                     composer.startReplaceGroup(1517328166)
-                    val spec = v.b_2.i(150, null, 6)
+                    val spec = tween<IntOffset>(150)
                     composer.startReplaceGroup(1517329313)
                     var offset = composer.rememberedValue()
                     if (offset == Composer.Empty) {
@@ -172,7 +178,7 @@ class TextSheetPopup(
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
                     composer.startReplaceGroup(1517329732)
-                    val spec = v.b_2.i(150, null, 6)
+                    val spec = tween<IntOffset>(150)
                     composer.startReplaceGroup(1517330817)
                     var offset = composer.rememberedValue()
                     if (offset == Composer.Empty) {
@@ -184,11 +190,11 @@ class TextSheetPopup(
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 }
                 composer.endReplaceGroup()
-                val enter = slideEnter.a(u.p_2.a(v.b_2.i(120, null, 6), 2))
-                val slideExit: u.v_2
+                val enter = slideEnter.plus(fadeIn(tween(120)))
+                val slideExit: ExitTransition
                 if (equal) {
                     composer.startReplaceGroup(1517333858)
-                    val spec = v.b_2.i(180, null, 6)
+                    val spec = tween<IntOffset>(180)
                     composer.startReplaceGroup(1517334881)
                     var offset = composer.rememberedValue()
                     if (offset == Composer.Empty) {
@@ -200,7 +206,7 @@ class TextSheetPopup(
                     slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
                     composer.startReplaceGroup(1517335296)
-                    val spec = v.b_2.i(180, null, 6)
+                    val spec = tween<IntOffset>(180)
                     composer.startReplaceGroup(1517336257)
                     var offset = composer.rememberedValue()
                     if (offset == Composer.Empty) {
@@ -216,7 +222,7 @@ class TextSheetPopup(
                     transitionState,
                     alignedModifier,
                     enter,
-                    slideExit.a(u.p_2.b(v.b_2.i(160, null, 6), 2)),
+                    slideExit.plus(fadeOut(tween(160))),
                     null,
                     S.h_2.b(
                         58730233,
@@ -229,35 +235,31 @@ class TextSheetPopup(
                 composer.endReplaceGroup()
             } else {
                 val alignedModifier = boxScope.a(W.a_2.f)
-                val fadeIn = u.p_2.a(v.b_2.i(120, null, 6), 2)
+                val fadeIn = fadeIn(tween(120))
                 val origin =
-                    d0.P_2.b
+                    TransformOrigin.Center
                 val extraEnter = u.u_2(
                     u.D_2(
                         null, null, null,
                         u.A_2(
                             origin,
-                            v.b_2.i(
+                            tween(
                                 150,
-                                null,
-                                6,
                             ),
                         ),
                         null, 55,
                     ),
                 )
                 val fadeOut =
-                    u.p_2.b(v.b_2.i(160, null, 6), 2)
+                    fadeOut(tween(160))
                 val extraExit =
                     u.v_2(
                         u.D_2(
                             null, null, null,
                             u.A_2(
                                 origin,
-                                v.b_2.i(
+                                tween(
                                     160,
-                                    null,
-                                    6,
                                 ),
                             ),
                             null, 55,
@@ -266,8 +268,8 @@ class TextSheetPopup(
                 androidx.compose.animation.a_2.b(
                     transitionState,
                     alignedModifier,
-                    fadeIn.a(extraEnter),
-                    fadeOut.a(extraExit),
+                    fadeIn.plus(extraEnter),
+                    fadeOut.plus(extraExit),
                     null,
                     S.h_2.b(
                         -1505469611,
