@@ -1,7 +1,14 @@
 package app.affirmations.ui
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import app.affirmations.ui.HideSheetAction as TextSheetPopupAction
 
 class AnimatedVisibilityContent(
@@ -9,20 +16,19 @@ class AnimatedVisibilityContent(
 ) : (AnimatedVisibilityScope, Composer, Int) -> Any {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int): Any {
         // Translucent full-size scrim; clicking it runs the popup action.
-        val scrim = androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.c_2.c,
-            d0.n_2.b(855638016),
-            d0.n_2.a_4,
+        val scrim = Modifier.fillMaxSize().background(
+            Color(855638016),
+            RectangleShape,
         )
         composer.startReplaceGroup(-1528447903)
         // Created once and remembered, so presses keep the same interaction source across
         // recompositions.
         var interactionSource = composer.rememberedValue()
         if (interactionSource === Composer.Empty) {
-            interactionSource = y.i_2()
+            interactionSource = MutableInteractionSource()
             composer.updateRememberedValue(interactionSource)
         }
-        val source = interactionSource as y.i_2
+        val source = interactionSource as MutableInteractionSource
         composer.endReplaceGroup()
         composer.startReplaceGroup(-1528443899)
         val popupChanged = composer.changed(popup)
@@ -38,7 +44,7 @@ class AnimatedVisibilityContent(
         composer.endReplaceGroup()
         // The scrim, the remembered source and the click action together form the clickable
         // full-size layer.
-        z.l_2.a(androidx.compose.foundation.a_2.d(scrim, source, null, action, 28), composer, 0)
+        z.l_2.a(scrim.clickable(source, null, onClick = action), composer, 0)
         return Unit
     }
 }

@@ -2,9 +2,13 @@
 
 package app.affirmations.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.unit.dp
 import app.affirmations.ui.ComposeBridge.MusicPicker as MusicControls
 import app.affirmations.ui.ComposeBridge.SheetHeader
 import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
@@ -33,11 +37,11 @@ class SectionContent(
             // With no links, no row node is emitted at all.
             if (links.isNotEmpty()) {
                 // Row of sheet link chips, spaced 8 apart.
-                val arrangement = z.c_2(8f)
-                val rowPolicy = z.O_2.b(arrangement, W.a_2.k, composer, 6)
+                val arrangement = Arrangement.spacedBy(8.dp)
+                val rowPolicy = z.O_2.b(arrangement, Alignment.Top, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val rowModifier = W.m_2.b(composer, Modifier)
+                val rowModifier = composer.materialize(Modifier)
                 val factory = s0.f_2.b
                 composer.startReusableNode()
                 // A node is created only on first composition; later passes reuse the existing

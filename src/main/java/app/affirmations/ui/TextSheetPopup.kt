@@ -12,13 +12,16 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
@@ -111,11 +114,11 @@ class TextSheetPopup(
                 effect as (Any?, Any?) -> Any?,
                 composer,
             )
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
-            val measurePolicy = z.l_2.e(W.a_2.b)
+            val fillModifier: Modifier = Modifier.fillMaxSize()
+            val measurePolicy = z.l_2.e(Alignment.TopStart)
             val compoundKey = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier = W.m_2.b(composer, fillModifier)
+            val modifier = composer.materialize(fillModifier)
             val nodeFactory = s0.f_2.b
             composer.startReusableNode()
             if (composer.inserting) {
@@ -160,7 +163,7 @@ class TextSheetPopup(
                 // once and the -208997453 group closes after the sheet block. The other branch
                 // closes both at its end.
                 composer.endReplaceGroup()
-                val alignedModifier = boxScope.a(if (equal) W.a_2.g else W.a_2.i)
+                val alignedModifier = boxScope.a(if (equal) Alignment.CenterEnd else Alignment.BottomCenter)
                 val slideEnter: EnterTransition
                 // Both orientations use SlideOffset(3). They differ only in the second argument to
                 // U.b_2: 1 or 2 on enter, 3 or 4 on exit.
@@ -234,7 +237,7 @@ class TextSheetPopup(
                 )
                 composer.endReplaceGroup()
             } else {
-                val alignedModifier = boxScope.a(W.a_2.f)
+                val alignedModifier = boxScope.a(Alignment.Center)
                 val fadeIn = fadeIn(tween(120))
                 val origin =
                     TransformOrigin.Center
