@@ -8,8 +8,8 @@ import android.widget.PopupWindow
 import arrays.ArrayUtils
 import com.jaltevo.tripleafree.MainActivity
 import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
-import composehost.CompositionStrategies
 import androidx.compose.ui.platform.ComposeView as HostView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.affirmations.ui.PopupDismissListener as DismissHandler
 import app.affirmations.ui.SettingsState as Engine
 import app.affirmations.ui.HomeActions as EngineAction
@@ -110,7 +110,7 @@ class ActionRunnable(
                             // unaffected by wall-clock changes.
                             val startTime = SystemClock.elapsedRealtime()
                             val hostView = HostView(activity)
-                            hostView.setViewCompositionStrategy(CompositionStrategies.DEFAULT)
+                            hostView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                             val content = FontBannerContent(startTime, font, action)
                             hostView.setContent(ComposableBlock(-1600714269, true, content))
                             // The host view is added only after the owners are attached, so its

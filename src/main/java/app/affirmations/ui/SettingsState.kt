@@ -5,6 +5,8 @@ import app.affirmations.ui.AffirmationTheme as ThemeItem
 import app.affirmations.ui.HomeActions as SettingsCallbacks
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import com.jaltevo.tripleafree.MainActivity
 import kotlin.jvm.internal.Ref
 import particles.ParticleActions
@@ -55,7 +57,7 @@ class SettingsState(
     fun preferences(): SharedPreferences = activity.getSharedPreferences("preference", Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
-    fun buildContent(width: Int, particleState: ParticleSheetState, height: Int): S.c_2 {
+    fun buildContent(width: Int, particleState: ParticleSheetState, height: Int): ComposableLambda {
         val textState = Ref.ObjectRef<TextSheetState>()
         val preferences = preferences()
         val themeNames = (themeItems.value as List<ThemeItem>).map { it.name }
@@ -88,7 +90,7 @@ class SettingsState(
         val music = host.currentMusic()
         val links = host.sheetLinks(height)
         val strings = LocalizedStrings.fromContext(activity)
-        return S.c_2(
+        return composableLambdaInstance(
             1169813315,
             true,
             PanelContent(strings, width, particleState, this, music, links, textState, freeThemeIds),

@@ -2,7 +2,6 @@
 
 package app.affirmations.ui
 
-import android.content.res.Configuration
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -16,12 +15,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
@@ -151,7 +154,7 @@ class TextSheetPopup(
                 composer,
                 200064, 18,
             )
-            val configuration = composer.consume(t0.P_2.a) as Configuration
+            val configuration = composer.consume(LocalConfiguration)
             // True only when the width is strictly greater than the height. A square screen counts
             // as not wider.
             val equal = configuration.screenWidthDp > configuration.screenHeightDp
@@ -352,11 +355,11 @@ class TextSheetPopup(
             androidx.lifecycle.O_2.i(view, layoutRef)
         }
         val composeView =
-            t0.c0_2(page)
+            ComposeView(page)
         composeView.setViewCompositionStrategy(
-            t0.m0_2.c,
+            ViewCompositionStrategy.Default,
         )
-        composeView.setContent(S.c_2(2092262313, true, SheetRootContent(this)))
+        composeView.setContent(composableLambdaInstance(2092262313, true, SheetRootContent(this)))
         frameLayout.addView(composeView, FrameLayout.LayoutParams(-1, -1))
         composeView.viewTreeObserver.addOnDrawListener(
             SheetDrawListener(
