@@ -8,6 +8,7 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.affirmations.ui.ComposeBridge.MusicPicker as MusicControls
 import app.affirmations.ui.ComposeBridge.SheetHeader
@@ -16,7 +17,7 @@ import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
 class SectionContent(
     val showHeader: Boolean,
     val headerExpanded: Boolean,
-    val style: E0.j,
+    val style: FontFamily,
     val onClose: () -> Unit,
     val music: MusicState,
     val onMediaSelected: Function1<*, *>,

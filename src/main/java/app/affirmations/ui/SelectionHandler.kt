@@ -1,6 +1,7 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.util.performHaptic
 import particles.ParticleActions
 
@@ -11,7 +12,7 @@ import particles.ParticleActions
 class SelectionHandler(
     val actions: ParticleActions,
     val state: MutableState<Any?>,
-    val haptic: i0.a_2,
+    val haptic: HapticFeedback,
     val kind: Int,
 ) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {

@@ -3,6 +3,8 @@ package app.affirmations.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.text.font.FontFamily
 import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
 import app.util.performHaptic
 import particles.ParticleActions
@@ -18,7 +20,7 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
     val state: Any
     val extra: Any
 
-    constructor(link: SheetLink, style: E0.j, modifier: Modifier, changed: Int) {
+    constructor(link: SheetLink, style: FontFamily, modifier: Modifier, changed: Int) {
         kind = 0
         target = link
         state = style
@@ -31,7 +33,7 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
                 // Recomposes a single sheet link chip.
                 val composer = p1 as Composer
                 val changed = K.d_2.N(1)
-                val style = state as E0.j
+                val style = state as FontFamily
                 val modifier = extra as Modifier
                 SheetLinkChip(target as SheetLink, style, modifier, composer, changed)
                 return Unit
@@ -46,7 +48,7 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
                 // Haptic feedback fires only on a mode change, not when only number, width or
                 // length change.
                 if (mode != currentMode) {
-                    (extra as i0.a_2).performHaptic()
+                    (extra as HapticFeedback).performHaptic()
                 }
                 current.value = next
                 val actions = target as ParticleActions
@@ -71,7 +73,7 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
      * Used for kind 1. current must already hold a ParticleSheetState, because invoke reads its
      * mode before replacing it.
      */
-    constructor(actions: ParticleActions, current: MutableState<ParticleSheetState>, haptic: i0.a_2) {
+    constructor(actions: ParticleActions, current: MutableState<ParticleSheetState>, haptic: HapticFeedback) {
         kind = 1
         target = actions
         state = current

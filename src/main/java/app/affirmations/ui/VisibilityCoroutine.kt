@@ -3,6 +3,7 @@ package app.affirmations.ui
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.affirmations.ui.ResetAlphaAction as DragCancelAction
 import app.affirmations.ui.ScrollDeltaAction as DragEndAction
 import gestures.DragOffsetHandler
@@ -13,7 +14,7 @@ fun visibilityDragGestures(
     dragRange: Float,
     onSettle: () -> Unit,
     offset: MutableFloatState,
-): suspend m0.y_2.() -> Unit = {
+): suspend PointerInputScope.() -> Unit = {
     val dragHandler = DragOffsetHandler(dragRange, onSettle, offset)
     if (horizontal) {
         // Index 0 and 1 pick the horizontal or vertical axis for cancel and end. Both branches
