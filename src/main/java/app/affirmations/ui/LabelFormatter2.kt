@@ -1,10 +1,12 @@
 package app.affirmations.ui
 
 import com.google.android.gms.internal.measurement.H0_2
-import f0.U
-import f0.c
-import f0.g
-import f0.v
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /** Label formatters and a small canvas drawing, selected by [t]. */
 class LabelFormatter2(val t: Int) : (Any?) -> Any? {
@@ -44,35 +46,35 @@ class LabelFormatter2(val t: Int) : (Any?) -> Any? {
             // This branch ignores value.
             26 -> return true
             27 -> {
-                val drawScope = value as f0.d_2
+                val drawScope = value as DrawScope
                 // All geometry scales with w and h. For w = 100 the stroke is 16 wide and the two
                 // lines sit at x 20 and 80.
-                val w = c0.f_2.d(drawScope.c())
-                val h = c0.f_2.b(drawScope.c())
+                val w = drawScope.size.width
+                val h = drawScope.size.height
                 val sw = w * 0.16f
                 val cx = w * 0.2f
                 // outlined body
-                val topLeft = I3.b_2.c(cx, sw / 2)
-                val bodySize = a.a_2.e(w * 0.6f, 0.6f * h)
-                val stroke = f0.g_2(sw)
+                val topLeft = Offset(cx, sw / 2)
+                val bodySize = Size(w * 0.6f, 0.6f * h)
+                val stroke = Stroke(sw)
                 val color = colorAccent
-                drawScope.v(color, topLeft, bodySize, stroke)
+                drawScope.drawRect(color, topLeft, bodySize, style = stroke)
                 // two vertical lines
                 val lineTop = h * 0.3f
-                val lineStart = I3.b_2.c(cx, lineTop)
+                val lineStart = Offset(cx, lineTop)
                 val lineBottom = h * 0.48f
-                f0.d_2.U(drawScope, color, lineStart, I3.b_2.c(cx, lineBottom), sw, 496)
+                drawScope.drawLine(color, lineStart, Offset(cx, lineBottom), sw)
                 // 0.8w equals cx plus the body width (0.2w + 0.6w), so both lines line up with the
                 // body's side edges.
                 val right = 0.8f * w
-                f0.d_2.U(drawScope, color, I3.b_2.c(right, lineTop), I3.b_2.c(right, lineBottom), sw, 496)
+                drawScope.drawLine(color, Offset(right, lineTop), Offset(right, lineBottom), sw)
                 // rounded base
-                drawScope.g(
+                drawScope.drawRoundRect(
                     color,
-                    I3.b_2.c(0.0f, 0.45f * h),
-                    a.a_2.e(w, h * 0.55f),
-                    v6.l_2.d(w * 0.15f, w * 0.15f),
-                    f0.f_2.b,
+                    Offset(0.0f, 0.45f * h),
+                    Size(w, h * 0.55f),
+                    CornerRadius(w * 0.15f, w * 0.15f),
+                    Fill,
                 )
                 return Unit
             }
