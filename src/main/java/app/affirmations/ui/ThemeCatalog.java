@@ -5,7 +5,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorAccent;
-import graphics.ColorSpaceHolder;
+import androidx.compose.ui.graphics.ColorKt;
 import lambdas.PaletteFunction;
 
 /**
@@ -28,30 +28,30 @@ public final class ThemeCatalog {
                 0,
                 new PaletteFunction(12),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L))
+                    new ColorAccent(ColorKt.Color(4294926242L)),
+                    new ColorAccent(ColorKt.Color(4286209279L)),
+                    new ColorAccent(ColorKt.Color(4282243583L)),
+                    new ColorAccent(ColorKt.Color(4294926242L))
                 })
             ),
             new ColorPalette(
                 1,
                 new PaletteFunction(13),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4293456383L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4288464895L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4291410175L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4293456383L))
+                    new ColorAccent(ColorKt.Color(4293456383L)),
+                    new ColorAccent(ColorKt.Color(4288464895L)),
+                    new ColorAccent(ColorKt.Color(4291410175L)),
+                    new ColorAccent(ColorKt.Color(4293456383L))
                 })
             ),
             new ColorPalette(
                 2,
                 new PaletteFunction(14),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294230666L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4285506411L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294230666L))
+                    new ColorAccent(ColorKt.Color(4294230666L)),
+                    new ColorAccent(ColorKt.Color(4287620048L)),
+                    new ColorAccent(ColorKt.Color(4285506411L)),
+                    new ColorAccent(ColorKt.Color(4294230666L))
                 })
             )
         };
@@ -62,40 +62,40 @@ public final class ThemeCatalog {
                 0,
                 new PaletteFunction(15),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294955883L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L))
+                    new ColorAccent(ColorKt.Color(4294926242L)),
+                    new ColorAccent(ColorKt.Color(4294955883L)),
+                    new ColorAccent(ColorKt.Color(4282243583L)),
+                    new ColorAccent(ColorKt.Color(4294926242L))
                 })
             ),
             new ColorPalette(
                 1,
                 new PaletteFunction(16),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294967295L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287268761L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4281018677L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294967295L))
+                    new ColorAccent(ColorKt.Color(4294967295L)),
+                    new ColorAccent(ColorKt.Color(4287268761L)),
+                    new ColorAccent(ColorKt.Color(4281018677L)),
+                    new ColorAccent(ColorKt.Color(4294967295L))
                 })
             ),
             new ColorPalette(
                 2,
                 new PaletteFunction(5),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4279979916L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L))
+                    new ColorAccent(ColorKt.Color(4282243583L)),
+                    new ColorAccent(ColorKt.Color(4279979916L)),
+                    new ColorAccent(ColorKt.Color(4287620048L)),
+                    new ColorAccent(ColorKt.Color(4282243583L))
                 })
             ),
             new ColorPalette(
                 3,
                 new PaletteFunction(6),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L))
+                    new ColorAccent(ColorKt.Color(4294937183L)),
+                    new ColorAccent(ColorKt.Color(4294926242L)),
+                    new ColorAccent(ColorKt.Color(4286209279L)),
+                    new ColorAccent(ColorKt.Color(4294937183L))
                 })
             )
         };
@@ -114,50 +114,50 @@ public final class ThemeCatalog {
                 0,
                 new PaletteFunction(4),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282084351L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287620095L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4282243583L))
+                    new ColorAccent(ColorKt.Color(4282243583L)),
+                    new ColorAccent(ColorKt.Color(4282084351L)),
+                    new ColorAccent(ColorKt.Color(4287620095L)),
+                    new ColorAccent(ColorKt.Color(4282243583L))
                 })
             ),
             new ColorPalette(
                 1,
                 new PaletteFunction(8),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294955883L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294926242L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294937183L))
+                    new ColorAccent(ColorKt.Color(4294937183L)),
+                    new ColorAccent(ColorKt.Color(4294955883L)),
+                    new ColorAccent(ColorKt.Color(4294926242L)),
+                    new ColorAccent(ColorKt.Color(4294937183L))
                 })
             ),
             new ColorPalette(
                 2,
                 new PaletteFunction(9),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4281016171L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4291410175L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4286209279L))
+                    new ColorAccent(ColorKt.Color(4286209279L)),
+                    new ColorAccent(ColorKt.Color(4281016171L)),
+                    new ColorAccent(ColorKt.Color(4291410175L)),
+                    new ColorAccent(ColorKt.Color(4286209279L))
                 })
             ),
             new ColorPalette(
                 3,
                 new PaletteFunction(10),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294964408L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4288464895L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294967295L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4294964408L))
+                    new ColorAccent(ColorKt.Color(4294964408L)),
+                    new ColorAccent(ColorKt.Color(4288464895L)),
+                    new ColorAccent(ColorKt.Color(4294967295L)),
+                    new ColorAccent(ColorKt.Color(4294964408L))
                 })
             ),
             new ColorPalette(
                 4,
                 new PaletteFunction(11),
                 CollectionUtils.listOf(new ColorAccent[]{
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4285506411L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4293456383L)),
-                    new ColorAccent(ColorSpaceHolder.toColorValue(4287620048L))
+                    new ColorAccent(ColorKt.Color(4287620048L)),
+                    new ColorAccent(ColorKt.Color(4285506411L)),
+                    new ColorAccent(ColorKt.Color(4293456383L)),
+                    new ColorAccent(ColorKt.Color(4287620048L))
                 })
             )
         };
