@@ -1,12 +1,31 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.affirmations.ui
 
-import K.*
-import android.content.res.Configuration
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.unit.IntOffset
 import androidx.lifecycle.e
 import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
 import app.affirmations.ui.SheetContentLambda as SheetRootContent
@@ -16,7 +35,6 @@ import com.google.android.gms.internal.measurement.H0_2
 import com.jaltevo.tripleafree.MainActivity
 import savedstate.a
 import savedstate.b
-import u.a
 
 /**
  * Hosts the text sheet in a full-screen, non-focusable and non-touchable
@@ -40,93 +58,93 @@ class TextSheetPopup(
     /**
      * Starts false, so the sheet stays hidden until setVisible(true).
      */
-    val visibleState: K.h0_2 = K.d_2.E(false, K.V_2.g)
+    val visibleState: MutableState<Any?> = mutableStateOf(false, structuralEqualityPolicy())
     @JvmField
-    val anchorState: K.h0_2 = K.d_2.E(null, K.V_2.g)
+    val anchorState: MutableState<Any?> = mutableStateOf(null, structuralEqualityPolicy())
 
     /** Animated sheet layout; [content] receives an action that hides the sheet. */
     fun Content(
-        content: (() -> Unit, K.o_2, Int) -> Unit,
-        composer: K.o_2,
+        content: (() -> Unit, Composer, Int) -> Unit,
+        composer: Composer,
         i: Int,
     ) {
         val sheet = this
-        composer.Q(-559223314)
-        // The body can be skipped only when the masked flags equal 18. For i = 0 with composer.h
+        composer.startRestartGroup(-559223314)
+        // The body can be skipped only when the masked flags equal 18. For i = 0 with composer.changed
         // false for both arguments, (0 or 2 or 16) and 0x13 = 18.
-        val p = (i or (if (composer.h(content)) 4 else 2) or (if (composer.h(sheet)) 32 else 16) and 0x13) == 18
-        if (p && composer.x()) {
-            composer.K()
+        val p = (i or (if (composer.changed(content)) 4 else 2) or (if (composer.changed(sheet)) 32 else 16) and 0x13) == 18
+        if (p && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            composer.P(1008916934)
-            var remembered = composer.G()
+            composer.startReplaceGroup(1008916934)
+            var remembered = composer.rememberedValue()
             var transitionState: v.E_2
             // transitionState is created once with false and then reused, so animation progress
             // survives recomposition.
-            if (remembered == K.l_2.a) {
+            if (remembered == Composer.Empty) {
                 transitionState = v.E_2(false)
-                composer.X(transitionState)
+                composer.updateRememberedValue(transitionState)
             } else {
                 transitionState = remembered as v.E_2
             }
-            composer.p(false)
-            val visible = visibleState.getValue() as Boolean
+            composer.endReplaceGroup()
+            val visible = visibleState.value as Boolean
             // This runs on every composition, so the value written always follows visibleState.
-            transitionState.c.setValue(visible)
-            composer.P(1008920446)
-            var rememberedFlag = composer.G()
-            if (rememberedFlag == K.l_2.a) {
-                rememberedFlag = K.d_2.E(false, K.V_2.g)
-                composer.X(rememberedFlag)
+            transitionState.c.value = visible
+            composer.startReplaceGroup(1008920446)
+            var rememberedFlag = composer.rememberedValue()
+            if (rememberedFlag == Composer.Empty) {
+                rememberedFlag = mutableStateOf(false, structuralEqualityPolicy())
+                composer.updateRememberedValue(rememberedFlag)
             }
-            composer.p(false)
-            val mutableState = rememberedFlag as K.a0_2
-            val currentState = transitionState.b.getValue()
+            composer.endReplaceGroup()
+            val mutableState = rememberedFlag as MutableState<Any?>
+            val currentState = transitionState.b.value
             val idle = transitionState.a()
-            composer.P(1008923931)
-            val changed = composer.h(transitionState) or composer.h(sheet)
-            var effect = composer.G()
+            composer.startReplaceGroup(1008923931)
+            val changed = composer.changed(transitionState) or composer.changed(sheet)
+            var effect = composer.rememberedValue()
             // A new SheetCoroutine is made only when transitionState or sheet changes. Otherwise
             // the stored one is reused.
-            if (changed || effect == K.l_2.a) {
+            if (changed || effect == Composer.Empty) {
                 effect = SheetCoroutine(transitionState, sheet, mutableState, null)
-                composer.X(effect)
+                composer.updateRememberedValue(effect)
             }
-            composer.p(false)
+            composer.endReplaceGroup()
             K.d_2.e(
                 currentState,
                 idle,
                 effect as (Any?, Any?) -> Any?,
                 composer,
             )
-            val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
-            val measurePolicy = z.l_2.e(W.a_2.b)
-            val compoundKey = composer.O
-            val localMap = composer.m()
-            val modifier = W.m_2.b(composer, fillModifier)
+            val fillModifier: Modifier = Modifier.fillMaxSize()
+            val measurePolicy = z.l_2.e(Alignment.TopStart)
+            val compoundKey = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val modifier = composer.materialize(fillModifier)
             val nodeFactory = s0.f_2.b
-            composer.R()
-            if (composer.N) {
-                composer.l(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.a0()
+                composer.useNode()
             }
             K.d_2.K(s0.f_2.f, composer, measurePolicy)
             K.d_2.K(s0.f_2.e, composer, localMap)
             val setCompoundKey = s0.f_2.g
-            if (composer.N || !(composer.G() == compoundKey)) {
+            if (composer.inserting || !(composer.rememberedValue() == compoundKey)) {
                 H0_2.u(compoundKey, composer, compoundKey, setCompoundKey)
             }
             K.d_2.K(s0.f_2.d, composer, modifier)
             val boxScope = androidx.compose.foundation.layout.a_2.a
-            composer.P(-208997453)
+            composer.startReplaceGroup(-208997453)
             // This block and the one below share transitionState, so the PopupContent layer and
             // the sheet content appear and disappear together.
             androidx.compose.animation.a_2.b(
                 transitionState,
                 null,
-                u.p_2.a(v.b_2.i(120, null, 6), 2),
-                u.p_2.b(v.b_2.i(160, null, 6), 2),
+                fadeIn(tween(120)),
+                fadeOut(tween(160)),
                 null,
                 S.h_2.b(
                     -368781744,
@@ -136,81 +154,81 @@ class TextSheetPopup(
                 composer,
                 200064, 18,
             )
-            val configuration = composer.k(t0.P_2.a) as Configuration
+            val configuration = composer.consume(LocalConfiguration)
             // True only when the width is strictly greater than the height. A square screen counts
             // as not wider.
             val equal = configuration.screenWidthDp > configuration.screenHeightDp
-            composer.P(1517305869)
+            composer.startReplaceGroup(1517305869)
             // The slide animation is used unless the screen is wider than tall and showOnLandscape
             // is set.
             if (!equal || !showOnLandscape) {
-                // Every P must be matched by exactly one p. Here the 1517305869 group closes at
+                // Each startReplaceGroup needs one endReplaceGroup. Here the 1517305869 group closes at
                 // once and the -208997453 group closes after the sheet block. The other branch
                 // closes both at its end.
-                composer.p(false)
-                val alignedModifier = boxScope.a(if (equal) W.a_2.g else W.a_2.i)
-                val slideEnter: u.u_2
+                composer.endReplaceGroup()
+                val alignedModifier = boxScope.a(if (equal) Alignment.CenterEnd else Alignment.BottomCenter)
+                val slideEnter: EnterTransition
                 // Both orientations use SlideOffset(3). They differ only in the second argument to
                 // U.b_2: 1 or 2 on enter, 3 or 4 on exit.
                 if (equal) {
-                    composer.P(1517328166)
-                    val spec = v.b_2.i(150, null, 6)
-                    composer.P(1517329313)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517328166)
+                    val spec = tween<IntOffset>(150)
+                    composer.startReplaceGroup(1517329313)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 1)
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
-                    composer.P(1517329732)
-                    val spec = v.b_2.i(150, null, 6)
-                    composer.P(1517330817)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517329732)
+                    val spec = tween<IntOffset>(150)
+                    composer.startReplaceGroup(1517330817)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 2)
                     slideEnter = u.u_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 }
-                composer.p(false)
-                val enter = slideEnter.a(u.p_2.a(v.b_2.i(120, null, 6), 2))
-                val slideExit: u.v_2
+                composer.endReplaceGroup()
+                val enter = slideEnter.plus(fadeIn(tween(120)))
+                val slideExit: ExitTransition
                 if (equal) {
-                    composer.P(1517333858)
-                    val spec = v.b_2.i(180, null, 6)
-                    composer.P(1517334881)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517333858)
+                    val spec = tween<IntOffset>(180)
+                    composer.startReplaceGroup(1517334881)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 3)
                     slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 } else {
-                    composer.P(1517335296)
-                    val spec = v.b_2.i(180, null, 6)
-                    composer.P(1517336257)
-                    var offset = composer.G()
-                    if (offset == K.l_2.a) {
+                    composer.startReplaceGroup(1517335296)
+                    val spec = tween<IntOffset>(180)
+                    composer.startReplaceGroup(1517336257)
+                    var offset = composer.rememberedValue()
+                    if (offset == Composer.Empty) {
                         offset = SlideOffset(3)
-                        composer.X(offset)
+                        composer.updateRememberedValue(offset)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val slide = U.b_2(offset as (Any?) -> Any?, 4)
                     slideExit = u.v_2(u.D_2(null, u.B_2(slide, spec), null, null, null, 61))
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 androidx.compose.animation.a_2.b(
                     transitionState,
                     alignedModifier,
                     enter,
-                    slideExit.a(u.p_2.b(v.b_2.i(160, null, 6), 2)),
+                    slideExit.plus(fadeOut(tween(160))),
                     null,
                     S.h_2.b(
                         58730233,
@@ -220,38 +238,34 @@ class TextSheetPopup(
                     composer,
                     196608, 16,
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                val alignedModifier = boxScope.a(W.a_2.f)
-                val fadeIn = u.p_2.a(v.b_2.i(120, null, 6), 2)
+                val alignedModifier = boxScope.a(Alignment.Center)
+                val fadeIn = fadeIn(tween(120))
                 val origin =
-                    d0.P_2.b
+                    TransformOrigin.Center
                 val extraEnter = u.u_2(
                     u.D_2(
                         null, null, null,
                         u.A_2(
                             origin,
-                            v.b_2.i(
+                            tween(
                                 150,
-                                null,
-                                6,
                             ),
                         ),
                         null, 55,
                     ),
                 )
                 val fadeOut =
-                    u.p_2.b(v.b_2.i(160, null, 6), 2)
+                    fadeOut(tween(160))
                 val extraExit =
                     u.v_2(
                         u.D_2(
                             null, null, null,
                             u.A_2(
                                 origin,
-                                v.b_2.i(
+                                tween(
                                     160,
-                                    null,
-                                    6,
                                 ),
                             ),
                             null, 55,
@@ -260,8 +274,8 @@ class TextSheetPopup(
                 androidx.compose.animation.a_2.b(
                     transitionState,
                     alignedModifier,
-                    fadeIn.a(extraEnter),
-                    fadeOut.a(extraExit),
+                    fadeIn.plus(extraEnter),
+                    fadeOut.plus(extraExit),
                     null,
                     S.h_2.b(
                         -1505469611,
@@ -271,14 +285,14 @@ class TextSheetPopup(
                     composer,
                     200064, 16,
                 )
-                composer.p(false)
-                composer.p(false)
+                composer.endReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.p(true)
+            composer.endNode()
         }
-        val scope = composer.r()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.d = SheetContentRestart(i, content, sheet)
+            scope.updateScope(SheetContentRestart(i, content, sheet))
         }
     }
     /**
@@ -341,11 +355,11 @@ class TextSheetPopup(
             androidx.lifecycle.O_2.i(view, layoutRef)
         }
         val composeView =
-            t0.c0_2(page)
+            ComposeView(page)
         composeView.setViewCompositionStrategy(
-            t0.m0_2.c,
+            ViewCompositionStrategy.Default,
         )
-        composeView.setContent(S.c_2(2092262313, true, SheetRootContent(this)))
+        composeView.setContent(composableLambdaInstance(2092262313, true, SheetRootContent(this)))
         frameLayout.addView(composeView, FrameLayout.LayoutParams(-1, -1))
         composeView.viewTreeObserver.addOnDrawListener(
             SheetDrawListener(
