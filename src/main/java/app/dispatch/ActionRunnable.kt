@@ -6,17 +6,20 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.PopupWindow
 import com.jaltevo.tripleafree.MainActivity
-import androidx.compose.runtime.internal.composableLambdaInstance as ComposableBlock
-import androidx.compose.ui.platform.ComposeView as HostView
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import app.affirmations.ui.PopupDismissListener as DismissHandler
-import app.affirmations.ui.SettingsState as Engine
-import app.affirmations.ui.HomeActions as EngineAction
+import app.affirmations.ui.PopupDismissListener
+import app.affirmations.ui.SettingsState
+import app.affirmations.ui.HomeActions
 import engine.FontBannerContent
-import app.affirmations.ui.LifecycleOwnerImpl as PopupOwner
-import androidx.compose.ui.text.font.FontFamily as FontChoice
+import app.affirmations.ui.LifecycleOwnerImpl
+import androidx.compose.ui.text.font.FontFamily
 import io.appmetrica.analytics.impl.wc
-import viewtree.ViewTreeUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import yads.em
 import yads.yi5
 
@@ -36,12 +39,12 @@ class ActionRunnable(
             // The mode flag is stored before any popup work, so it changes even when no popup can
             // be shown.
             2 -> {
-                val styleEngine = target as Engine
+                val styleEngine = target as SettingsState
                 styleEngine.particleModeEnabled = flag
                 val helper = styleEngine.prefsHelper
                 if (flag) {
-                    val font = styleEngine.mediaItems.value as FontChoice
-                    val action = EngineAction(styleEngine, 3)
+                    val font = styleEngine.mediaItems.value as FontFamily
+                    val action = HomeActions(styleEngine, 3)
 
                     // A new popup is created only if none is showing, so repeated calls with true
                     // do not stack windows.
@@ -53,13 +56,13 @@ class ActionRunnable(
                         // the call does nothing then.
                         if (!activity.isFinishing && !activity.isDestroyed) {
 
-                            val popupOwner = PopupOwner()
+                            val popupOwner = LifecycleOwnerImpl()
                             // Saved state is attached and restored before the lifecycle is moved
                             // to RESUMED. The saved-state controller rejects a restore once the
                             // lifecycle has started.
                             popupOwner.savedStateController.performAttach()
                             popupOwner.savedStateController.performRestore(null)
-                            popupOwner.lifecycleRegistry.markState(androidx.lifecycle.o_2.RESUMED)
+                            popupOwner.lifecycleRegistry.markState(Lifecycle.State.RESUMED)
                             val layout = FrameLayout(activity)
                             val window = PopupWindow(
                                 layout,
@@ -71,7 +74,7 @@ class ActionRunnable(
                             window.isFocusable = false
                             window.setBackgroundDrawable(null)
                             window.setOnDismissListener(
-                                DismissHandler(
+                                PopupDismissListener(
                                     popupOwner,
                                     helper,
                                     window,
@@ -98,18 +101,18 @@ class ActionRunnable(
                                     layout,
                                     layout.rootView
                             )) {
-                                androidx.lifecycle.O_2.h(view, popupOwner)
-                                ViewTreeUtils.attach(view, popupOwner)
-                                androidx.lifecycle.O_2.i(view, popupOwner)
+                                view.setViewTreeLifecycleOwner(popupOwner)
+                                view.setViewTreeSavedStateRegistryOwner(popupOwner)
+                                view.setViewTreeViewModelStoreOwner(popupOwner)
                             }
 
                             // Elapsed realtime is monotonic, so the banner's start time is
                             // unaffected by wall-clock changes.
                             val startTime = SystemClock.elapsedRealtime()
-                            val hostView = HostView(activity)
+                            val hostView = ComposeView(activity)
                             hostView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
                             val content = FontBannerContent(startTime, font, action)
-                            hostView.setContent(ComposableBlock(-1600714269, true, content))
+                            hostView.setContent(composableLambdaInstance(-1600714269, true, content))
                             // The host view is added only after the owners are attached, so its
                             // content can find them when it starts composing.
                             layout.addView(hostView)

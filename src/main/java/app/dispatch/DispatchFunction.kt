@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONArray
 
 import app.util.performHaptic
-import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.affirmations.ui.TextSheetState
 import androidx.compose.runtime.MutableIntState
 
@@ -156,7 +156,7 @@ class DispatchFunction : (Any?) -> Any? {
                 val state = third as MutableIntState
                 if (value != state.intValue) {
                     state.intValue = value
-                    (fourth as HapticHost).performHaptic()
+                    (fourth as HapticFeedback).performHaptic()
                     (first as (Any?) -> Any?).invoke(value)
                     if (value == 0) {
                         (second as () -> Any?).invoke()

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import app.affirmations.ui.HideSheetAction as TextSheetPopupAction
 
 class AnimatedVisibilityContent(
     val popup: TextSheetPopup,
@@ -36,7 +35,7 @@ class AnimatedVisibilityContent(
         // The click action is rebuilt only when popup changes, so the remembered lambda always
         // targets the current popup.
         if (popupChanged || onClick === Composer.Empty) {
-            onClick = TextSheetPopupAction(popup, 0)
+            onClick = HideSheetAction(popup, 0)
             composer.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
-import app.affirmations.ui.AffirmationListContent as PanelBody
 import app.affirmations.ui.SheetStyles.LocalStrings
 import kotlin.jvm.internal.Ref
 
@@ -33,7 +32,7 @@ class PanelContent(
                 provided,
                 S.h_2.b(
                     -1035689341,
-                    PanelBody(width, particleState, settings, music, links, textState, close, freeThemeIds),
+                    AffirmationListContent(width, particleState, settings, music, links, textState, close, freeThemeIds),
                     composer,
                 ),
                 composer,

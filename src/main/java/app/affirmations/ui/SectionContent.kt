@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import app.affirmations.ui.ComposeBridge.MusicPicker as MusicControls
+import app.affirmations.ui.ComposeBridge.MusicPicker
 import app.affirmations.ui.ComposeBridge.SheetHeader
-import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
+import app.affirmations.ui.ComposeBridge.labelItem
 
 class SectionContent(
     val showHeader: Boolean,
@@ -34,7 +34,7 @@ class SectionContent(
                 SheetHeader(headerExpanded, style, onClose, composer, 0)
             }
             composer.endReplaceGroup()
-            MusicControls(music, style, onMediaSelected, composer, 0)
+            MusicPicker(music, style, onMediaSelected, composer, 0)
             // With no links, no row node is emitted at all.
             if (links.isNotEmpty()) {
                 // Row of sheet link chips, spaced 8 apart.
@@ -65,7 +65,7 @@ class SectionContent(
                 // count changes.
                 composer.startReplaceGroup(-1753540284)
                 for (link in links) {
-                    SheetLinkChip(link, style, z.G_2.a(), composer, 0)
+                    labelItem(link, style, z.G_2.a(), composer, 0)
                 }
                 composer.endReplaceGroup()
                 composer.endNode()

@@ -1,8 +1,6 @@
 package app.affirmations.ui
 
 import app.affirmations.actions.TextActions
-import app.affirmations.ui.AffirmationTheme as ThemeItem
-import app.affirmations.ui.HomeActions as SettingsCallbacks
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.internal.ComposableLambda
@@ -23,7 +21,7 @@ class SettingsState(
      * The popup's compact flag depends only on whether host.compactColumns is non-null.
      */
     @JvmField
-    val pager = TextSheetPopup(activity, SettingsCallbacks(this, 0), host.compactColumns != null)
+    val pager = TextSheetPopup(activity, HomeActions(this, 0), host.compactColumns != null)
 
     var sheetOpen = false
     @JvmField
@@ -42,9 +40,9 @@ class SettingsState(
     /**
      * Evaluated on first access; buildContent reads it several times but computes it once.
      */
-    val themeItems = lazy(SettingsCallbacks(this, 1))
+    val themeItems = lazy(HomeActions(this, 1))
 
-    val mediaItems = lazy(SettingsCallbacks(this, 2))
+    val mediaItems = lazy(HomeActions(this, 2))
 
     val onSelect = TextActions(this, 11)
 
@@ -60,15 +58,15 @@ class SettingsState(
     fun buildContent(width: Int, particleState: ParticleSheetState, height: Int): ComposableLambda {
         val textState = Ref.ObjectRef<TextSheetState>()
         val preferences = preferences()
-        val themeNames = (themeItems.value as List<ThemeItem>).map { it.name }
+        val themeNames = (themeItems.value as List<AffirmationTheme>).map { it.name }
         textState.element = readTextSheetState(preferences, themeNames, host.offersTextEffects)
         // With no theme items there is nothing to pick from, so textSource is forced to 1.
-        if ((themeItems.value as List<ThemeItem>).isEmpty()) {
+        if ((themeItems.value as List<AffirmationTheme>).isEmpty()) {
             textState.element = textState.element.copy(source = 1)
         }
         // Free themes that are also among the known theme items, or null when there are none.
         val freeThemeIds = host.freeThemes
-            ?.filterTo(ArrayList<String>()) { id -> (themeItems.value as List<ThemeItem>).any { it.name == id } }
+            ?.filterTo(ArrayList<String>()) { id -> (themeItems.value as List<AffirmationTheme>).any { it.name == id } }
             ?.takeIf { it.isNotEmpty() }
         // Free themes force textSource 0 and keep only saved themes that are free. With free [a,
         // b]: saved {b, c} becomes {b}, and saved {c} becomes {a}.

@@ -20,8 +20,8 @@ import app.affirmations.ui.ComposeBridge.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.hapticfeedback.HapticFeedback as HapticHost
-import app.affirmations.ui.ComposeBridge.MusicPicker as ColorPanel
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import app.affirmations.ui.ComposeBridge.MusicPicker
 import app.affirmations.ui.ComposeBridge.SliderField
 import app.affirmations.ui.ComposeBridge.columnMeasurePolicy
 import particles.ParticleActions
@@ -44,7 +44,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
      * In kind 1, haptics and actions are kept so that a new instance of either rebuilds the music
      * callback.
      */
-    constructor(fontFamily: FontFamily, haptics: HapticHost, actions: ParticleActions, musicState: MutableState<MusicState>) {
+    constructor(fontFamily: FontFamily, haptics: HapticFeedback, actions: ParticleActions, musicState: MutableState<MusicState>) {
         kind = 1
         this.fontFamily = fontFamily
         first = haptics
@@ -215,7 +215,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
             val musicState = third as MutableState<MusicState>
             val music = musicState.value
             composer.startReplaceGroup(-1021573005)
-            val haptics = first as HapticHost
+            val haptics = first as HapticFeedback
             // changedInstance compares by identity, so a new but equal haptics or actions object
             // still rebuilds the callback.
             val hapticsChanged = composer.changedInstance(haptics)
@@ -228,7 +228,7 @@ class StatsPanelContent : (Composer, Int) -> Unit {
                 composer.updateRememberedValue(onMusicChange)
             }
             composer.endReplaceGroup()
-            ColorPanel(
+            MusicPicker(
                 music,
                 fontFamily,
                 onMusicChange as (MusicState) -> Unit,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.text.font.FontFamily
-import app.affirmations.ui.ComposeBridge.labelItem as SheetLinkChip
+import app.affirmations.ui.ComposeBridge.labelItem
 import app.util.performHaptic
 import particles.ParticleActions
 
@@ -35,7 +35,7 @@ class StyleUpdater2 : (Any?, Any?) -> Any {
                 val changed = K.d_2.N(1)
                 val style = state as FontFamily
                 val modifier = extra as Modifier
-                SheetLinkChip(target as SheetLink, style, modifier, composer, changed)
+                labelItem(target as SheetLink, style, modifier, composer, changed)
                 return Unit
             }
             else -> {

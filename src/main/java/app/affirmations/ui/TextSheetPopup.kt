@@ -2,7 +2,6 @@
 
 package app.affirmations.ui
 
-import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
@@ -26,15 +25,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.IntOffset
-import androidx.lifecycle.e
-import app.affirmations.ui.AnimatedVisibilityContent as PopupContent
-import app.affirmations.ui.SheetContentLambda as SheetRootContent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.dispatch.SheetContentRestart
 import app.lambdas.SlideOffset
 import com.google.android.gms.internal.measurement.H0_2
 import com.jaltevo.tripleafree.MainActivity
-import savedstate.a
-import savedstate.b
 
 /**
  * Hosts the text sheet in a full-screen, non-focusable and non-touchable
@@ -138,7 +136,7 @@ class TextSheetPopup(
             K.d_2.K(s0.f_2.d, composer, modifier)
             val boxScope = androidx.compose.foundation.layout.a_2.a
             composer.startReplaceGroup(-208997453)
-            // This block and the one below share transitionState, so the PopupContent layer and
+            // This block and the one below share transitionState, so the AnimatedVisibilityContent layer and
             // the sheet content appear and disappear together.
             androidx.compose.animation.a_2.b(
                 transitionState,
@@ -148,7 +146,7 @@ class TextSheetPopup(
                 null,
                 S.h_2.b(
                     -368781744,
-                    PopupContent(sheet),
+                    AnimatedVisibilityContent(sheet),
                     composer,
                 ),
                 composer,
@@ -304,11 +302,11 @@ class TextSheetPopup(
         val layoutRef = LifecycleOwnerImpl()
         val savedStateRegistryController =
             layoutRef.savedStateController
-        savedStateRegistryController.a()
-        savedStateRegistryController.b(null)
+        savedStateRegistryController.performAttach()
+        savedStateRegistryController.performRestore(null)
         val resumed =
-            androidx.lifecycle.o_2.RESUMED
-        layoutRef.lifecycleRegistry.e(resumed)
+            Lifecycle.State.RESUMED
+        layoutRef.lifecycleRegistry.currentState = resumed
         val page = activity
         val frameLayout = FrameLayout(page)
         val popup =
@@ -343,23 +341,20 @@ class TextSheetPopup(
         }
         // This must run after showAtLocation. Only then does frameLayout.rootView return the
         // popup's root view instead of frameLayout itself.
-        val listOf = listOf(
+        for (view in listOf(
             frameLayout,
             frameLayout.rootView,
-        )
-        val iterator = listOf.iterator()
-        while (iterator.hasNext()) {
-            val view = iterator.next() as View
-            androidx.lifecycle.O_2.h(view, layoutRef)
-            I3.b_2.z(view, layoutRef)
-            androidx.lifecycle.O_2.i(view, layoutRef)
+        )) {
+            view.setViewTreeLifecycleOwner(layoutRef)
+            view.setViewTreeSavedStateRegistryOwner(layoutRef)
+            view.setViewTreeViewModelStoreOwner(layoutRef)
         }
         val composeView =
             ComposeView(page)
         composeView.setViewCompositionStrategy(
             ViewCompositionStrategy.Default,
         )
-        composeView.setContent(composableLambdaInstance(2092262313, true, SheetRootContent(this)))
+        composeView.setContent(composableLambdaInstance(2092262313, true, SheetContentLambda(this)))
         frameLayout.addView(composeView, FrameLayout.LayoutParams(-1, -1))
         composeView.viewTreeObserver.addOnDrawListener(
             SheetDrawListener(
