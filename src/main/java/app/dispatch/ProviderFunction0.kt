@@ -13,6 +13,8 @@ import i6.u_2
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 import java.util.ArrayList
 
@@ -78,7 +80,7 @@ class ProviderFunction0(val kind: Int, val provider: Any?, val result: Any?) : F
                 }
                 descriptor
             }
-            else -> buildSuggestedNamesMap(result as j6.c_2, provider as SerialDescriptor)
+            else -> buildSuggestedNamesMap(result as Json, provider as SerialDescriptor)
         }
     }
 }
@@ -87,15 +89,15 @@ class ProviderFunction0(val kind: Int, val provider: Any?, val result: Any?) : F
  * Maps every alternative element name of [descriptor] to the element's index,
  * failing when two elements claim the same name.
  */
-private fun buildSuggestedNamesMap(json: j6.c_2, descriptor: SerialDescriptor): Map<String, Int> {
+private fun buildSuggestedNamesMap(json: Json, descriptor: SerialDescriptor): Map<String, Int> {
     // LinkedHashMap keeps names in element-index order.
     val result: MutableMap<String, Int> = LinkedHashMap()
-    json.a
+    json.configuration
     k6.j.h(descriptor, json)
     val count = descriptor.elementsCount
     for (index in 0 until count) {
-        // An element with zero or more than one j6.t_2 contributes no names.
-        val names = descriptor.getElementAnnotations(index).filterIsInstance<j6.t_2>().singleOrNull()?.names
+        // An element with zero or more than one JsonNames contributes no names.
+        val names = descriptor.getElementAnnotations(index).filterIsInstance<JsonNames>().singleOrNull()?.names
         if (names != null) {
             for (name in names) {
                 // This label is used only in the duplicate-name message.
