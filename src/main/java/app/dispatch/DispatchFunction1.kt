@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.graphics.Bitmap
 import android.util.Log
+import androidx.datastore.core.CorruptionException
 
 import app.affirmations.ui.SettingsState
 import app.affirmations.ui.TextSheetState
@@ -71,7 +72,7 @@ class DispatchFunction1(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 "${node.e[p1 as Int]}: ${node.h(p1 as Int).serialName}"
             }
             11 -> (target as u4.H_2).let { node ->
-                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", p1 as i1.c_2?)
+                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", p1 as CorruptionException?)
                 u4.G_2(node.a.a(null), null, null)
             }
             12 -> when {
