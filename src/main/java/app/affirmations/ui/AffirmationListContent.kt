@@ -1,7 +1,7 @@
 package app.affirmations.ui
 
 import androidx.compose.runtime.Composer
-import app.affirmations.ui.ComposeBridge.MainContent
+import app.affirmations.ui.ComposeBridge.SettingsSheet
 import app.dispatch.DispatchFunction1
 import kotlin.jvm.internal.Ref
 
@@ -62,9 +62,9 @@ class AffirmationListContent(
                 composer.updateRememberedValue(onOfferHd)
             }
             composer.endReplaceGroup()
-            // The arguments are positional, so their order must match MainContent's parameter list
+            // The arguments are positional, so their order must match SettingsSheet's parameter list
             // exactly.
-            MainContent(
+            SettingsSheet(
                 tab,
                 particleSheet,
                 particleModes,

@@ -27,8 +27,8 @@ public final class ComposeBridge {
     private ComposeBridge() {
     }
 
-    /** MainContent is SettingsSheet: the same 22 parameters, then composer, flags and defaults mask. */
-    public static void MainContent(int initialTab, ParticleSheetState initialParticles, ThemeCatalog particleModes,
+    /** SettingsSheet: its 22 parameters, then composer, flags and defaults mask. */
+    public static void SettingsSheet(int initialTab, ParticleSheetState initialParticles, ThemeCatalog particleModes,
             MusicState initialMusic, boolean showParticleControls, boolean textOptionsEnabled, List links,
             TextSheetState initialText, Object themes, Object uiFont, ParticleActions particleActions,
             TextActions textActions, Function0 onParticleTabOpened, Function1 onTabChanged, Function0 close,
@@ -40,12 +40,12 @@ public final class ComposeBridge {
             linkSelections, onLinkToggle, extraLinks, ownedItems, onUnlock, composer, changed, changed1, 0, defaults);
     }
 
-    /** SheetLinkChip is PlayerScreens.labelItem. */
+    /** PlayerScreens.labelItem. */
     public static void labelItem(SheetLink link, FontFamily font, Modifier modifier, Composer composer, int changed) {
         PlayerScreens.INSTANCE.labelItem(link, font, modifier, composer, changed);
     }
 
-    /** MusicControls (and StatsPanelContent's ColorPanel) is ui.MusicPicker. */
+    /** ui.MusicPicker. */
     @SuppressWarnings("unchecked")
     public static void MusicPicker(MusicState music, FontFamily font, Function1 onChange, Composer composer, int changed) {
         ui.SheetPartsKt.MusicPicker(music, font, onChange, composer, changed);
