@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer
 
 /** AnimatedVisibility content of [TextSheetPopup.Content]: passes [content] a remembered action that hides the sheet. */
 class AnimatedVisibilityContent2(
-    val t: Int,
+    val kind: Int,
     val content: (() -> Unit, Composer, Int) -> Unit,
     val sheet: TextSheetPopup,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         // Both branches do the same work; they differ only in the second argument given to
-        // HideSheetAction (0 gives 1, any other t gives 2) and in the group key.
-        when (t) {
+        // HideSheetAction (0 gives 1, any other kind gives 2) and in the group key.
+        when (kind) {
             0 -> {
                 composer.startReplaceGroup(-1528421083)
                 val sheet = this.sheet
