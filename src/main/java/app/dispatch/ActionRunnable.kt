@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -66,8 +67,8 @@ class ActionRunnable(
                             val layout = FrameLayout(activity)
                             val window = PopupWindow(
                                 layout,
-                                -2,
-                                -2
+                                ViewGroup.LayoutParams.WRAP_CONTENT,
+                                ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                             // The popup is not focusable, so it does not take input focus from the
                             // activity.
@@ -92,7 +93,7 @@ class ActionRunnable(
                             val topOffset = (topOffsetDp.toFloat() * density).toInt()
                             window.showAtLocation(
                                 activity.window.decorView,
-                                49,
+                                Gravity.TOP or Gravity.CENTER_HORIZONTAL,
                                 0,
                                 topOffset
                             )

@@ -2,6 +2,8 @@
 
 package app.affirmations.ui
 
+import android.view.Gravity
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
@@ -310,7 +312,7 @@ class TextSheetPopup(
         val page = activity
         val frameLayout = FrameLayout(page)
         val popup =
-            PopupWindow(frameLayout, -1, -1)
+            PopupWindow(frameLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // With focus and touch turned off, key focus stays with the activity and touches pass
         // through to the window beneath.
         popup.isFocusable = false
@@ -332,7 +334,7 @@ class TextSheetPopup(
             // A BadTokenException is thrown when the decor view's window token cannot host a
             // popup. In that case the lifecycle is destroyed and both fields are cleared, but the
             // unshown popup is still returned. Check popupWindow rather than the return value.
-            popup.showAtLocation(page.window.decorView, 8388659, 0, 0)
+            popup.showAtLocation(page.window.decorView, Gravity.TOP or Gravity.START, 0, 0)
         } catch (_: WindowManager.BadTokenException) {
             layoutRef.destroy()
             popupWindow = null
@@ -355,7 +357,7 @@ class TextSheetPopup(
             ViewCompositionStrategy.Default,
         )
         composeView.setContent(composableLambdaInstance(2092262313, true, SheetContentLambda(this)))
-        frameLayout.addView(composeView, FrameLayout.LayoutParams(-1, -1))
+        frameLayout.addView(composeView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         composeView.viewTreeObserver.addOnDrawListener(
             SheetDrawListener(
                 composeView,
